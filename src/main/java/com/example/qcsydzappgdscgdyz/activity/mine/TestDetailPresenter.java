@@ -1,0 +1,10 @@
+package com.example.qcsydzappgdscgdyz.activity.mine;
+
+import com.example.qcsydzappgdscgdyz.common.BasePresenter;
+
+/**
+ * Has no requests. It supplies the presenter type that TestDetailActivity's base class needs.
+ */
+public class TestDetailPresenter extends BasePresenter<TestDetailView> {
+
+}

@@ -1,0 +1,7 @@
+package com.example.qcsydzappgdscgdyz.activity.shop;
+
+/**
+ * Declares no members and extends only Object.
+ */
+public class OrderDetailActivity {
+}

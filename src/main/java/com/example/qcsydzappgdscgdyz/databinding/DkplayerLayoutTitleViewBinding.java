@@ -1,0 +1,111 @@
+package com.example.qcsydzappgdscgdyz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.qcsydzappgdscgdyz.R;
+
+/**
+ * Binds the title layout. back, sys_time, title and title_container must all exist under the root.
+ */
+public final class DkplayerLayoutTitleViewBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView sysTime;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final LinearLayout titleContainer;
+
+  private DkplayerLayoutTitleViewBinding(@NonNull FrameLayout rootView, @NonNull ImageView back,
+      @NonNull TextView sysTime, @NonNull TextView title,
+      @NonNull LinearLayout titleContainer) {
+    this.rootView = rootView;
+    this.back = back;
+    this.sysTime = sysTime;
+    this.title = title;
+    this.titleContainer = titleContainer;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DkplayerLayoutTitleViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DkplayerLayoutTitleViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching is a separate step so that bind always
+    // receives the inflated root.
+    View root = inflater.inflate(R.layout.dkplayer_layout_title_view, parent, false);
+    if (attachToParent) {
+      // parent is @Nullable, but this call requires it whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DkplayerLayoutTitleViewBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block replaces a chain of nested ifs. Any null lookup breaks out with id still
+    // set to the failing ID.
+    missingId: {
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.sys_time;
+      TextView sysTime = ViewBindings.findChildViewById(rootView, id);
+      if (sysTime == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.title_container;
+      LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
+      if (titleContainer == null) {
+        break missingId;
+      }
+
+      // The order of the constructor arguments follows the field order, not the lookup order,
+      // although here the two happen to match.
+      return new DkplayerLayoutTitleViewBinding((FrameLayout) rootView, back, sysTime, title,
+          titleContainer);
+    }
+    // The exception names only the first missing view. If several are absent, the rest show up
+    // only after this one is present.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

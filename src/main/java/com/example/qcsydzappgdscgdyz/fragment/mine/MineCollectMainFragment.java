@@ -1,0 +1,69 @@
+package com.example.qcsydzappgdscgdyz.fragment.mine;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.example.qcsydzappgdscgdyz.adapter.home.MainWorkAdapter;
+import com.example.qcsydzappgdscgdyz.bean.MainWorkBean;
+import com.example.qcsydzappgdscgdyz.bean.WorkBean;
+import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
+import com.example.qcsydzappgdscgdyz.databinding.FragmentWorkBinding;
+import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the user's collected works, filtered by the type string given at construction.
+ */
+public class MineCollectMainFragment extends BaseMvpFragment<FragmentWorkBinding, MineCollectView, MineCollectPresenter> implements MineCollectView {
+    private String type;
+    private MainWorkAdapter adapter;
+    private int page = 1;
+
+    public MineCollectMainFragment(String type) {
+        this.type = type;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        adapter = new MainWorkAdapter();
+        binding.rvWorkManage.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvWorkManage.setAdapter(adapter);
+        // Needs a logged-in user, because getUser's result is used directly. Page is sent as a
+        // string here, while the history and like requests take an int.
+        mPresenter.getMineCollect(LoginUtils.getUser(getContext()).getId(),page+"");
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    @Override
+    public void getMineCollectSuccess(WorkBean workBean) {
+        if(workBean==null){
+            return;
+        }
+        // "article" shows only picture works and "video" only video works. Any other type merges
+        // both lists.
+        if(type.equals("article")){//文章
+            adapter.submitList(workBean.getEsPictureWork());
+        }else if(type.equals("video")){//视频
+            adapter.submitList(workBean.getEsVideoWork());
+        }else{//综合
+            // Picture works come first, then video works, and a null list on either side is
+            // skipped. For example, 3 pictures and 2 videos give 5 rows, with the pictures at 0 to
+            // 2.
+            List<MainWorkBean> list = new ArrayList<>();
+            if(workBean.getEsPictureWork()!=null){
+                list.addAll(workBean.getEsPictureWork());
+            }
+            if(workBean.getEsVideoWork()!=null){
+                list.addAll(workBean.getEsVideoWork());
+            }
+            adapter.submitList(list);
+        }
+    }
+}

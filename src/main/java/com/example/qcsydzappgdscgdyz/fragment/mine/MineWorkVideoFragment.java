@@ -1,0 +1,102 @@
+package com.example.qcsydzappgdscgdyz.fragment.mine;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.example.qcsydzappgdscgdyz.R;
+import com.example.qcsydzappgdscgdyz.adapter.home.RecommendAdapter;
+import com.example.qcsydzappgdscgdyz.bean.MainWorkBean;
+import com.example.qcsydzappgdscgdyz.bean.UserBean;
+import com.example.qcsydzappgdscgdyz.bean.WorkBean;
+import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
+import com.example.qcsydzappgdscgdyz.databinding.FragmentWorkBinding;
+import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
+import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
+import com.hjq.toast.Toaster;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Works like the main tab, except that only video works are listed.
+ */
+public class MineWorkVideoFragment extends BaseMvpFragment<FragmentWorkBinding, MineWorkView, MineWorkPresenter> implements MineWorkView {
+    private UserBean.Account user;
+    private WorkBean workBean;
+    private List<MainWorkBean> list = new ArrayList<>();
+    private RecommendAdapter adapter;
+    private int workPage = 1;
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        user = LoginUtils.getUser(getContext());
+        adapter = new RecommendAdapter(R.layout.item_home_recommend, list);
+        binding.rvWorkManage.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvWorkManage.setAdapter(adapter);
+        // The query is identical to the main tab's. Picture works are dropped later, in
+        // getMineWorkSuccess.
+        mPresenter.getMineWork(user.getId(), workPage, null);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void initListener() {
+        adapter.addChildClickViewIds(R.id.img_more);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (view.getId() == R.id.img_more) {
+                    PopupUtils.showAttachDialog(getContext(), view, new String[]{"私密", "删除"}, new int[]{
+                            R.mipmap.icon_work_clock, R.mipmap.icon_work_delete}, new OnSelectListener() {
+                        @Override
+                        public void onSelect(int position_menu, String text) {
+                            if (position_menu == 0){
+                                Toaster.showShort("设置成功");
+                                // Sends "3", the value the private tab queries with. This list is
+                                // not changed.
+                                mPresenter.visibleWork(list.get(position).getWorkId(), "3");
+                            }
+                            if (position_menu == 1){
+                                PopupUtils.showConfirmDialog(getContext(), "确认删除这条笔记吗", new OnConfirmListener() {
+                                    @Override
+                                    public void onConfirm() {
+                                        // deleteSuccess removes by this click-time index, so the
+                                        // list must not be reloaded while a delete is pending.
+                                        mPresenter.deleteWork(list.get(position).getWorkId(), position);
+                                    }
+                                });
+                            }
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    @Override
+    public void getMineWorkSuccess(WorkBean workBean) {
+        if (workBean == null)return;
+        this.workBean = workBean;
+        list.clear();
+        // Only getEsVideoWork is copied in, and any picture works in the reply are ignored.
+        if (this.workBean.getEsVideoWork() != null)list.addAll(this.workBean.getEsVideoWork());
+        adapter.setList(list);
+    }
+
+    @Override
+    public void deleteSuccess(int position) {
+        list.remove(position);
+        adapter.notifyDataSetChanged();
+    }
+}

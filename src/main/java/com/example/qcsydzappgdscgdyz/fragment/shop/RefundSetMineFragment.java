@@ -1,0 +1,49 @@
+package com.example.qcsydzappgdscgdyz.fragment.shop;
+
+import android.os.Bundle;
+
+import com.example.qcsydzappgdscgdyz.activity.shop.RefundSetPresenter;
+import com.example.qcsydzappgdscgdyz.activity.shop.RefundSetView;
+import com.example.qcsydzappgdscgdyz.bean.shop.ShopSetInfoBean;
+import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
+import com.example.qcsydzappgdscgdyz.databinding.FragmentRefundSetMineBinding;
+
+/**
+ * Shares RefundSetView and RefundSetPresenter with RefundSetFragment, but submits only the typed
+ * number.
+ */
+public class RefundSetMineFragment extends BaseMvpFragment<FragmentRefundSetMineBinding, RefundSetView, RefundSetPresenter> implements RefundSetView {
+
+    private String afterSaleId;
+
+    public RefundSetMineFragment(String afterSaleId) {
+        this.afterSaleId = afterSaleId;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void initListener() {
+        binding.btnSet.setOnClickListener(v -> {
+            String changeId = binding.etSetNo.getText().toString();
+            // Sends the raw field text, which may be empty, with no settings or address.
+            mPresenter.refundSet(afterSaleId, null, null, changeId);
+        });
+    }
+
+    /**
+     * No action on success, so the screen stays open.
+     */
+    @Override
+    public void setSuccess() {
+
+    }
+
+    @Override
+    public void getInfoSuccess(ShopSetInfoBean bean) {
+
+    }
+}

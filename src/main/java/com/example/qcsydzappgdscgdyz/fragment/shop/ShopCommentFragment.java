@@ -1,0 +1,86 @@
+package com.example.qcsydzappgdscgdyz.fragment.shop;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
+import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopCommentPresenter;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopCommentView;
+import com.example.qcsydzappgdscgdyz.adapter.shop.ShopCommentAdapter;
+import com.example.qcsydzappgdscgdyz.bean.shop.ShopCommentResponse;
+import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
+import com.example.qcsydzappgdscgdyz.databinding.CustomRvViewBinding;
+
+/**
+ * @description 商品详情  用户评论
+ */
+
+public class ShopCommentFragment extends BaseMvpFragment<CustomRvViewBinding, ShopCommentView, ShopCommentPresenter> implements ShopCommentView {
+
+    /**
+     * Product id and comment type, passed unchanged to every comment request.
+     */
+    private String id;
+    private String type;
+    /**
+     * The next page to request. It starts at 1 and moves forward only when a page arrives.
+     */
+    private int page = 1;
+    private ShopCommentAdapter adapter;
+    private QuickAdapterHelper helper;
+
+    public ShopCommentFragment(String id, String type) {
+        this.id = id;
+        this.type = type;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        initAdapter();
+        mPresenter.getGoodsComment(page, id, type);
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    private void initAdapter() {
+        adapter = new ShopCommentAdapter();
+        // The leading load-state adapter loads more whenever asked; isAllowLoading never refuses.
+        helper = new QuickAdapterHelper.Builder(adapter)
+                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                    @Override
+                    public boolean isAllowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    public void onLoad() {
+                        // Requests the page that getCommentSuccess last advanced to.
+                        mPresenter.getGoodsComment(page, id, type);
+                    }
+                }).build();
+        binding.rvCustom.setAdapter(helper.getAdapter());
+        binding.rvCustom.setLayoutManager(new LinearLayoutManager(getContext()));
+    }
+    @Override
+    public void getCommentSuccess(ShopCommentResponse response) {
+        // The counter is advanced first, so page 2 here means the first page has just arrived.
+        page++;
+        adapter.addAll(response.getList());
+        // For the first page, the list is replaced by that page's items.
+        if (page == 2) {
+            adapter.submitList(response.getList());
+        }
+        // A page with fewer than 10 items is taken as the last one, and further loading stops.
+        if (response.getList().size() < 10) {
+            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+        } else {
+            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+        }
+    }
+}

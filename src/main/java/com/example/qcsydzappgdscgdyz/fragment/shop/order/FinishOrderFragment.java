@@ -1,0 +1,204 @@
+package com.example.qcsydzappgdscgdyz.fragment.shop.order;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
+import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.example.qcsydzappgdscgdyz.R;
+import com.example.qcsydzappgdscgdyz.activity.shop.AfterSaleActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.AgainOrderActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopEvaluateActivity;
+import com.example.qcsydzappgdscgdyz.adapter.shop.AllOrderAdapter;
+import com.example.qcsydzappgdscgdyz.bean.shop.OrderListBean;
+import com.example.qcsydzappgdscgdyz.bean.shop.OrderListResponseBean;
+import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
+import com.example.qcsydzappgdscgdyz.databinding.FragmentAllOrderBinding;
+import com.example.qcsydzappgdscgdyz.utils.ActivityUtils;
+import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
+import com.hjq.toast.Toaster;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+
+import java.io.Serializable;
+
+/**
+ * Order list tab that requests its first page with 30 as the second argument and loads further
+ * pages through the leading load state.
+ */
+public class FinishOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, ShopOrderView,ShopOrderPresenter> implements ShopOrderView {
+    private AllOrderAdapter adapter;
+    private QuickAdapterHelper helper;
+    /**
+     * Next page to request. Starts at 1, only getOrderSuccess advances it, and resetting it to 1
+     * forces a reload that replaces the list.
+     */
+    private int page =1;
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        // The request goes out before initAdapter. getOrderSuccess uses adapter and helper, so the
+        // response must arrive after initAdapter has run.
+        mPresenter.getOrderList(page,30);
+        initAdapter();
+    }
+
+    private void initAdapter() {
+        adapter = new AllOrderAdapter();
+        adapter.setEmptyViewEnable(true);
+        adapter.setEmptyViewLayout(getContext(), R.layout.view_empty_order);
+        binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvAllOrder.setAdapter(adapter);
+        helper = new QuickAdapterHelper.Builder(adapter)
+                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                    @Override
+                    public void onLoad() {
+                        // Later pages pass null as the second argument, while the first page and
+                        // reloads pass 30.
+                        mPresenter.getOrderList(page,null);
+                    }
+                    @Override
+                    public boolean isAllowLoading() {
+                        // Always allowed; further loads stop only through the NotLoading(true)
+                        // state set in getOrderSuccess.
+                        return true;
+                    }
+                })
+                .build();
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<OrderListBean>() {
+            @Override
+            public void onClick(@NonNull BaseQuickAdapter<OrderListBean, ?> adapter, @NonNull View view, int position) {
+                Bundle bundle = new Bundle();
+                // Reads through the fragment's adapter field, which is the same instance passed in
+                // as the parameter.
+                bundle.putString("id",FinishOrderFragment.this.adapter.getItem(position).getId());
+                ActivityUtils.startActivityForBundle(getContext(),bundle, AgainOrderActivity.class);
+            }
+        });
+        adapter.addOnItemChildClickListener(R.id.tv_order_comment, new BaseQuickAdapter.OnItemChildClickListener<OrderListBean>() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<OrderListBean, ?> adapter, @NonNull View view, int position) {
+                Bundle bundle = new Bundle();
+                bundle.putString("id",adapter.getItem(position).getId());
+                ActivityUtils.startActivityForBundle(getContext(),bundle, AgainOrderActivity.class);
+            }
+        });
+        adapter.addOnItemChildClickListener(R.id.tv_order_delete, new BaseQuickAdapter.OnItemChildClickListener<OrderListBean>() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<OrderListBean, ?> baseQuickAdapter, @NonNull View view, int position) {
+                OrderListBean bean = baseQuickAdapter.getItem(position);
+                // Status 0 asks to cancel, 10, 20 and 30 go to after-sale, and any other status
+                // asks to delete.
+                switch (bean.getStatus()){
+                    case 0:
+                        PopupUtils.showConfirmDialog(getContext(), "确认要取消订单吗", new OnConfirmListener() {
+                            @Override
+                            public void onConfirm() {
+                                mPresenter.cancelOrder(bean.getId());
+                            }
+                        });
+                        break;
+                    case 10:
+                    case 20:
+                    case 30:
+                    {
+                        // After-sale takes a single item, so for orders with zero or several items
+                        // this click does nothing.
+                        if(bean.getItems().size()==1){
+                            Bundle bundle = new Bundle();
+                            // The item is cast to Serializable, so its class must implement it or
+                            // this throws ClassCastException.
+                            bundle.putSerializable("bean",(Serializable) bean.getItems().get(0));
+                            ActivityUtils.startActivityForBundle(getContext(),bundle, AfterSaleActivity.class);
+                        }
+                    }
+                        break;
+                    default:
+                        PopupUtils.showConfirmDialog(getContext(), "确认要删除订单吗", new OnConfirmListener() {
+                            @Override
+                            public void onConfirm() {
+                                mPresenter.deleteOrder(baseQuickAdapter.getItem(position).getId());
+                            }
+                        });
+                        break;
+                }
+            }
+        });
+        adapter.addOnItemChildClickListener(R.id.tv_order_comment, new BaseQuickAdapter.OnItemChildClickListener<OrderListBean>() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<OrderListBean, ?> adapter, @NonNull View view, int position) {
+                Bundle bundle = new Bundle();
+                // Only the first item is sent. An order with an empty item list throws here.
+                bundle.putSerializable("bean",(Serializable) FinishOrderFragment.this.adapter.getItem(position).getItems().get(0));
+                ActivityUtils.startActivityForBundle(getContext(),bundle, ShopEvaluateActivity.class);
+            }
+        });
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+
+    @Override
+    public void getOrderSuccess(OrderListResponseBean bean) {
+        // Incremented before the check, so page 2 here means the response was for page 1.
+        page++;
+        if(page==2){
+            // The first page replaces the whole list; later pages are appended to it.
+            adapter.submitList(bean.getList());
+        }else{
+            adapter.addAll(bean.getList());
+        }
+        // Fewer than 10 rows counts as the last page. For example, 7 rows ends loading, while 10
+        // or more keeps it open.
+        if(bean.getList().size()<10){
+            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+        }else{
+            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+        }
+    }
+
+    @Override
+    public void afterSaleSuccess() {
+
+    }
+
+    @Override
+    public void cancelSuccess() {
+        Toaster.showShort("取消订单成功");
+        // Resetting to 1 makes the reply count as a first page, so submitList replaces the rows
+        // that still show the cancelled order.
+        page =1;
+        mPresenter.getOrderList(page,30);
+    }
+
+    @Override
+    public void deleteSuccess() {
+        Toaster.showShort("删除订单成功");
+        // Same reset as after a cancel, so the deleted order disappears on reload.
+        page =1;
+        mPresenter.getOrderList(page,30);
+    }
+
+    @Override
+    public void cancelSetSuccess() {
+
+    }
+
+    @Override
+    public void confirmReceiptSuccess() {
+
+    }
+
+    @Override
+    public void cancelRefundSuccess() {
+
+    }
+
+}

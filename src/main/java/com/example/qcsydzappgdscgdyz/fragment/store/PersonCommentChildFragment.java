@@ -1,0 +1,46 @@
+package com.example.qcsydzappgdscgdyz.fragment.store;
+
+import android.os.Bundle;
+
+import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
+import com.example.qcsydzappgdscgdyz.bean.store.StoreListResponse;
+import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
+import com.example.qcsydzappgdscgdyz.databinding.CustomRvViewBinding;
+
+import java.util.List;
+
+/**
+ * One comment tab for a person id. Status 0, 1 or 2 matches the all, good and bad tabs built by
+ * PersonCommentFragment.
+ */
+public class PersonCommentChildFragment extends BaseMvpFragment<CustomRvViewBinding, StorePersonView, StorePersonPresenter> implements StorePersonView {
+
+    private int status;
+    private String id;
+
+    public PersonCommentChildFragment(String id, int status) {
+        this.id = id;
+        this.status = status;
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        // Requests once when the view is set up, not on resume.
+        mPresenter.getPersonComment(id, status);
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    @Override
+    public void getDailySuccess(List<StoreDailyBean> list) {
+
+    }
+
+    @Override
+    public void getReleaseSuccess(StoreListResponse response) {
+
+    }
+}
