@@ -27,6 +27,7 @@ for d in "$aar"/*/; do
   overlays+=(-R "$out/flat/$n.zip")
 done
 aapt2 compile --dir src/main/res -o "$out/flat/app.zip"
+pkgs+=(com.lxj.xpopup)  # the app reads com.lxj.xpopup.R.id.design_bottom_sheet; its stand-in has no res
 # Each resource that the committed R classes name keeps the id they give it.
 python3 build/stable_ids.py "$out/stable-ids.txt" -S src/main/res "${sres[@]}"
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)

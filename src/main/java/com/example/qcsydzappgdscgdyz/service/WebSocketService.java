@@ -6,6 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.example.qcsydzappgdscgdyz.common.http.ApiRetrofit;
 import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
 
 import okhttp3.OkHttpClient;
@@ -46,7 +47,7 @@ public class WebSocketService extends Service {
     private void initChat() {
         client = new OkHttpClient().newBuilder().build();
 
-        Request request = new Request.Builder().addHeader("token", LoginUtils.getToken(getApplicationContext())).url("http://203.0.113.10:8081/ws").build();
+        Request request = new Request.Builder().addHeader("token", LoginUtils.getToken(getApplicationContext())).url(ApiRetrofit.BASE_URL + "ws").build();
         WebSocketListener webSocketListener = new WebSocketListener() {
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {

@@ -13,6 +13,7 @@ public class ActivityUtils {
 
     public static void startActivity(Context context, Class<? extends Activity> cls) {
         Intent intent = new Intent(context, cls);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

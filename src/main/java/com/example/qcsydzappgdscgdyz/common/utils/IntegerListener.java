@@ -1,0 +1,6 @@
+package com.example.qcsydzappgdscgdyz.common.utils;
+
+public interface IntegerListener {
+
+    void onBack(int position);
+}

@@ -1,0 +1,6 @@
+package com.example.qcsydzappgdscgdyz.common.utils;
+
+public interface StringListener {
+
+    void onBack(String details);
+}

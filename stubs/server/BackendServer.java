@@ -1,0 +1,163 @@
+// Stand-in for the app's backend (not the real server): serves the paths of the app's ApiServer and
+// the chat WebSocket (/ws) on a loopback port with MockWebServer, answering in the app's BaseModel
+// envelope {"code":200,"message":...,"data":...} from the state it keeps in memory.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class BackendServer {
+
+    /** Answers a request anyone may make. */
+    public interface Handler {
+        MockResponse handle(RecordedRequest request);
+    }
+
+    /** Answers a request that needs a signed-in account, handed over as me. */
+    public interface UserHandler {
+        MockResponse handle(RecordedRequest request, JsonObject me);
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    final State state;
+    final ChatSocket chat;
+    private final MockWebServer web = new MockWebServer();
+    private final Map<String, Handler> routes = new HashMap<>();
+
+    private BackendServer() throws IOException {
+        state = State.load();
+        chat = new ChatSocket(state);
+        new UserRoutes(this);
+        new MessageRoutes(this);
+        new HomeRoutes(this);
+        web.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return BackendServer.this.dispatch(request);
+            }
+        });
+    }
+
+    /** Starts serving on 127.0.0.1 at the port given (0 = a free one). */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer server = new BackendServer();
+        server.web.start(InetAddress.getByName("127.0.0.1"), port);
+        System.out.println("[backend] serving on " + server.url());
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + web.getPort() + "/";
+    }
+
+    public void shutdown() throws IOException {
+        web.shutdown();
+    }
+
+    /** The last code issued for the phone (there is no SMS), or null. */
+    public String lastCode(String phone) {
+        synchronized (state) {
+            return state.lastCodes.get(phone);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8081);
+        Thread.currentThread().join();
+    }
+
+    void route(String method, String path, Handler handler) {
+        routes.put(method + " " + path, handler);
+    }
+
+    /** A route whose caller must carry a valid token; without one it answers code 3 (login expired). */
+    void userRoute(String method, String path, UserHandler handler) {
+        route(method, path, request -> {
+            JsonObject me = currentAccount(request);
+            if (me == null) return fail(3, "登录已过期，请重新登录");
+            return handler.handle(request, me);
+        });
+    }
+
+    private MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url == null ? "" : String.join("/", url.pathSegments());
+        if (path.equals("ws")) return chat.upgrade(request);
+        Handler handler = routes.get(request.getMethod() + " " + path);
+        if (handler == null) return fail(404, "接口不存在：" + request.getMethod() + " " + path);
+        try {
+            synchronized (state) {
+                return handler.handle(request);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            return fail(500, "服务器错误：" + e);
+        }
+    }
+
+    // ---- helpers for the routes
+
+    static MockResponse ok(Object data) {
+        return envelope(200, "成功", data);
+    }
+
+    static MockResponse fail(int code, String message) {
+        return envelope(code, message, null);
+    }
+
+    private static MockResponse envelope(int code, String message, Object data) {
+        JsonObject json = new JsonObject();
+        json.addProperty("code", code);
+        json.addProperty("message", message);
+        json.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        return new MockResponse()
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(GSON.toJson(json));
+    }
+
+    /** The JSON body of the request; an empty object when there is none. */
+    static JsonObject body(RecordedRequest request) {
+        String text = request.getBody().clone().readUtf8();
+        if (text.isBlank()) return new JsonObject();
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    static String query(RecordedRequest request, String name) {
+        HttpUrl url = request.getRequestUrl();
+        return url == null ? null : url.queryParameter(name);
+    }
+
+    /** The query value as an int, or the fallback when it is absent or not a number. */
+    static int queryInt(RecordedRequest request, String name, int fallback) {
+        try {
+            return Integer.parseInt(query(request, name));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** A string member of a JSON object; null when absent or JSON null. */
+    static String str(JsonObject json, String key) {
+        JsonElement e = json.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    JsonObject currentAccount(RecordedRequest request) {
+        return state.accountByToken(request.getHeader("token"));
+    }
+}
