@@ -75,7 +75,7 @@ public abstract class BaseMvpActivity<D extends ViewBinding, V extends IBaseView
         }
         // mPresenter is null if reflection failed above, and the view is then never attached.
         if (mPresenter != null)
-            mPresenter.attachView(this);
+            mPresenter.attachView((V) this);
     }
 
     /**

@@ -30,7 +30,7 @@ public abstract class BaseMvpBottomFragment<D extends ViewBinding, V extends IBa
         try {
             mPresenter = ((Class<T>) arguments[2]).newInstance();
             mPresenter.attachView((V) this);
-        } catch (IllegalAccessException | InstantiationException e) {
+        } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
         }
         return view;

@@ -33,7 +33,7 @@ public abstract class BaseMvpFragment<D extends ViewBinding, V extends IBaseView
                     .invoke(null, inflater, container, false);
             mPresenter = ((Class<T>) arguments[2]).newInstance();
             mPresenter.attachView((V) this);
-        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException | InstantiationException e) {
+        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException | java.lang.InstantiationException e) {
             e.printStackTrace();
         }
         return binding.getRoot();

@@ -60,7 +60,7 @@ public class MainActivity extends BaseMvpActivity<ActivityMainBinding, MainActiv
         initFragment();
         //消息广播
         chatMessageReceiver = new ChatMessageReceiver();
-        ContextCompat.registerReceiver(this, chatMessageReceiver, new IntentFilter("com.crm.service.message"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(chatMessageReceiver, new IntentFilter("com.crm.service.message"), Context.RECEIVER_NOT_EXPORTED);
         getSession();
 
         msgBadge = binding.bottomNavigationViewMain.getOrCreateBadge(R.id.icon_message);

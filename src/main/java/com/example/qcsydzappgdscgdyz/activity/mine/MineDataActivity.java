@@ -104,7 +104,7 @@ public class MineDataActivity extends BaseMvpActivity<ActivityMineDataBinding, M
         } else {
             binding.clPosition.setText("未知");
         }
-        binding.clCodeClass.setContent(getCodeClass(bean.getMeritsPoint()));
+        binding.clCodeClass.setContent(getCodeClass(bean.getMeritsPoint().intValue()));
     }
 
     @Override

@@ -122,7 +122,7 @@ public class ShopActivity extends BaseMvpActivity<ActivityShopBinding, ShopView,
         IntentFilter filter = new IntentFilter("com.crm.service.message");
         if (Build.VERSION.SDK_INT >= 26) {
             //如果SDK版本>=26，即Android8.0以上
-            ContextCompat.registerReceiver(this, chatMessageReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(chatMessageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }
     }
 

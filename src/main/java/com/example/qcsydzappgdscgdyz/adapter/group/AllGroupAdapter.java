@@ -31,7 +31,7 @@ public class AllGroupAdapter extends BaseQuickAdapter<AllGroupBean, QuickViewHol
         recyclerView.setAdapter(adapter);
         adapter.setList(allGroupBean.getCommunities());
         adapter.addChildClickViewIds(R.id.tv_add_group);
-        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.tv_add_group) {

@@ -2,14 +2,18 @@ package com.example.qcsydzappgdscgdyz.dialog.comment;
 
 import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.entity.node.NodeFooterImp;
 import com.example.qcsydzappgdscgdyz.bean.UserBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 一级评论：childNode为已展开的二级评论，reviewCount为回复总数
+ * 一级评论：childNode为已加载的二级评论，reviewCount为回复总数。
+ * Its footer (MoreNode) is always there and shows "展开/收起" for the replies; the comment dialog
+ * counts the reply pages it has loaded in replyPages. Neither is read from the server (transient).
  */
-public class FirstNode extends BaseExpandNode {
+public class FirstNode extends BaseExpandNode implements CommentNode, NodeFooterImp {
     private String id;
     private UserBean.Account account;
     private String content;
@@ -18,6 +22,8 @@ public class FirstNode extends BaseExpandNode {
     private int isMyFond;
     private int reviewCount;
     private List<BaseNode> childNode;
+    private transient MoreNode footer;
+    private transient int replyPages;
 
     public String getId() {
         return id;
@@ -75,12 +81,34 @@ public class FirstNode extends BaseExpandNode {
         this.reviewCount = reviewCount;
     }
 
+    /**
+     * Never null, so the node adapter can add replies to it.
+     */
     @Override
     public List<BaseNode> getChildNode() {
+        if (childNode == null) {
+            childNode = new ArrayList<>();
+        }
         return childNode;
     }
 
     public void setChildNode(List<BaseNode> childNode) {
         this.childNode = childNode;
+    }
+
+    @Override
+    public BaseNode getFooterNode() {
+        if (footer == null) {
+            footer = new MoreNode(this);
+        }
+        return footer;
+    }
+
+    public int getReplyPages() {
+        return replyPages;
+    }
+
+    public void setReplyPages(int replyPages) {
+        this.replyPages = replyPages;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * 二级评论(回复)：isMyFond为2时当前用户已点赞，reviewNickName为被回复者昵称
  */
-public class SecondNode extends BaseNode {
+public class SecondNode extends BaseNode implements CommentNode {
     private String id;
     private UserBean.Account account;
     private String content;

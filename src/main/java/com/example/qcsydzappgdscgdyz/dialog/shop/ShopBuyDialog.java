@@ -82,7 +82,7 @@ public class ShopBuyDialog extends BaseMvpBottomFragment<DialogShopBuyBinding, S
                 return;
             }
             if (type.equals("cart")){
-                mPresenter.addCart(LoginUtils.getUser(getContext()).getUserId(), skuBean.getSpuId(), skuBean.getId(), num);
+                mPresenter.addCart(LoginUtils.getUser(getContext()).getId(), skuBean.getSpuId(), skuBean.getId(), num);
             }else {
                 List<ShopCartChildBean> list=new ArrayList<>();
                 ShopCartChildBean childBean=new ShopCartChildBean();
