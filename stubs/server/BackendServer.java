@@ -45,6 +45,13 @@ public class BackendServer {
         new UserRoutes(this);
         new MessageRoutes(this);
         new HomeRoutes(this);
+        new GroupRoutes(this);
+        new MineRoutes(this);
+        new ServiceRoutes(this);
+        new ShopRoutes(this);
+        new OrderRoutes(this);
+        new StoreRoutes(this);
+        new VipRoutes(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
