@@ -79,6 +79,8 @@ class ChatSocket {
             msg.remove("me");
             msg.addProperty("from", from);
             msg.addProperty("msgId", state.newId());
+            // a chat message, as the main screen tells them from notices ("0")
+            if (BackendServer.str(msg, "msgType") == null) msg.addProperty("msgType", "0");
             State.Chat chat = new State.Chat();
             chat.msg = msg;
             chat.from = from;

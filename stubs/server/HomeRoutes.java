@@ -1,7 +1,10 @@
 // Stand-in for the app's backend (not the real server): what the home screen reads, the groups I
-// am in or manage (api/app/community/...) and the feed of works (api/app/forum/work/work).
+// am in or manage (api/app/community/...), the feed of works (api/app/forum/work/work), a work's likes,
+// collects and comments, publishing (upload, text check, create). Seed works come from home.json.
 package server;
 
+import static server.BackendServer.body;
+import static server.BackendServer.fail;
 import static server.BackendServer.ok;
 import static server.BackendServer.query;
 import static server.BackendServer.queryInt;
@@ -12,7 +15,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -27,6 +42,265 @@ class HomeRoutes {
         server.userRoute("GET", "api/app/community/community/select/join", (r, me) -> ok(groups(me, false)));
         server.userRoute("GET", "api/app/community/community/select/manager", (r, me) -> ok(groups(me, true)));
         server.userRoute("GET", "api/app/forum/work/work", this::works);
+        server.userRoute("POST", "api/app/forum/browse/history/work", this::see);
+        server.userRoute("GET", "api/app/forum/work/statistics", (r, me) -> {
+            JsonObject w = work(query(r, "workId"));
+            return w == null ? fail(500, "作品不存在") : ok(fond(w, me));
+        });
+        server.userRoute("POST", "api/app/forum/work/stats", this::stats);
+        server.userRoute("POST", "api/app/forum/fond/work", (r, me) -> toggle(r, me, "fonds", 1));
+        server.userRoute("POST", "api/app/forum/favorites/work", (r, me) -> toggle(r, me, "collects", 3));
+        server.userRoute("GET", "api/app/forum/review/work", this::reviews);
+        server.userRoute("POST", "api/app/forum/review/work", this::review);
+        server.userRoute("POST", "api/app/forum/review/fond/review", this::reviewFond);
+        server.userRoute("POST", "api/app/file/file/upload", this::upload);
+        server.userRoute("POST", "api/app/backstage/sys/work/apppu/processText", this::processText);
+        server.userRoute("POST", "api/app/forum/work/create/work", this::create);
+        synchronized (state) {
+            for (JsonElement w : seed().getAsJsonArray("works")) state.works.add(w.getAsJsonObject());
+        }
+    }
+
+    /** home.json: on the class path as server/home.json, else stubs/server/home.json. */
+    private static JsonObject seed() {
+        try {
+            InputStream in = HomeRoutes.class.getResourceAsStream("/server/home.json");
+            if (in == null) in = Files.newInputStream(Path.of("stubs", "server", "home.json"));
+            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private JsonObject work(String workId) {
+        for (JsonObject w : state.works) {
+            if (w.get("workId").getAsString().equals(workId)) return w;
+        }
+        return null;
+    }
+
+    /** The account ids in the work's list (fonds, collects, ...), made when absent. */
+    private static JsonArray ids(JsonObject o, String key) {
+        if (!o.has(key) || o.get(key).isJsonNull()) o.add(key, new JsonArray());
+        return o.getAsJsonArray(key);
+    }
+
+    private static boolean follows(JsonObject who, String accountId) {
+        return MessageRoutes.follows(who, accountId);
+    }
+
+    /** FondBean of a work as I see it. */
+    private JsonObject fond(JsonObject w, JsonObject me) {
+        JsonPrimitive myId = new JsonPrimitive(str(me, "id"));
+        JsonObject f = new JsonObject();
+        f.addProperty("workId", str(w, "workId"));
+        f.addProperty("workFonds", ids(w, "fonds").size());
+        f.addProperty("myFond", ids(w, "fonds").contains(myId) ? 1 : 0);
+        f.addProperty("workCollect", ids(w, "collects").size());
+        f.addProperty("myCollect", ids(w, "collects").contains(myId) ? 1 : 0);
+        f.addProperty("myFollow", follows(me, str(w, "accountId")) ? 1 : 0);
+        f.addProperty("workReviews", ids(w, "reviews").size());
+        return f;
+    }
+
+    /** MainWorkBean as the app reads it: the stored work with its author and my FondBean. */
+    private JsonObject view(JsonObject w, JsonObject me) {
+        JsonObject v = w.deepCopy();
+        for (String k : new String[]{"fonds", "collects", "reviews", "views", "communityIds"}) v.remove(k);
+        JsonObject author = state.view(state.account(str(w, "accountId")));
+        if (author != null) author.add("meritsPoint", author.get("code"));
+        v.add("esAccount", author);
+        v.addProperty("heat", ids(w, "fonds").size() + ids(w, "views").size());
+        v.add("fondBean", fond(w, me));
+        return v;
+    }
+
+    /** Browse history: the work counts my view once. */
+    private MockResponse see(RecordedRequest r, JsonObject me) {
+        JsonObject w = work(query(r, "workId"));
+        if (w == null) return fail(500, "作品不存在");
+        JsonPrimitive myId = new JsonPrimitive(str(me, "id"));
+        if (!ids(w, "views").contains(myId)) ids(w, "views").add(myId);
+        return ok(null);
+    }
+
+    /** FondBeans of the works whose ids the body lists (a JSON array, or {"workIds": [...]}). */
+    private MockResponse stats(RecordedRequest r, JsonObject me) {
+        String text = r.getBody().clone().readUtf8();
+        JsonElement e = text.isBlank() ? new JsonArray() : JsonParser.parseString(text);
+        if (e.isJsonObject()) e = e.getAsJsonObject().get("workIds");
+        JsonArray list = new JsonArray();
+        if (e != null && e.isJsonArray()) {
+            for (JsonElement id : e.getAsJsonArray()) {
+                JsonObject w = work(id.getAsString());
+                if (w != null) list.add(fond(w, me));
+            }
+        }
+        return ok(list);
+    }
+
+    /** Like or collect: my id goes into the work's list, or out of it when already there. */
+    private MockResponse toggle(RecordedRequest r, JsonObject me, String key, int noticeType) {
+        JsonObject w = work(query(r, "workId"));
+        if (w == null) return fail(500, "作品不存在");
+        JsonPrimitive myId = new JsonPrimitive(str(me, "id"));
+        JsonArray list = ids(w, key);
+        if (list.contains(myId)) list.remove(myId);
+        else {
+            list.add(myId);
+            MessageRoutes.notify(state, str(me, "id"), str(w, "accountId"), noticeType);
+        }
+        return ok(null);
+    }
+
+    private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+    /** A comment as FirstNode / SecondNode: author, my like, replies counted. */
+    private JsonObject reviewView(JsonObject w, JsonObject c, JsonObject me) {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", str(c, "id"));
+        v.add("account", state.view(state.account(str(c, "accountId"))));
+        v.addProperty("content", str(c, "content"));
+        v.addProperty("time", str(c, "time"));
+        v.addProperty("fondCount", ids(c, "fonds").size());
+        v.addProperty("isMyFond", ids(c, "fonds").contains(new JsonPrimitive(str(me, "id"))) ? 1 : 0);
+        int replies = 0;
+        for (JsonElement e : ids(w, "reviews")) {
+            if (str(c, "id").equals(str(e.getAsJsonObject(), "masterReview"))) replies++;
+        }
+        v.addProperty("reviewCount", replies);
+        v.addProperty("reviewNickName", str(c, "reviewNickName"));
+        return v;
+    }
+
+    /** A page of the work's comments: level 1 the first-level ones (newest first), level 2 the replies to reviewId. */
+    private MockResponse reviews(RecordedRequest r, JsonObject me) {
+        JsonObject w = work(query(r, "workId"));
+        if (w == null) return fail(500, "作品不存在");
+        int level = queryInt(r, "level", 1);
+        String parent = query(r, "reviewId");
+        int pageNum = Math.max(1, queryInt(r, "pageNum", 1));
+        int pageSize = Math.max(1, queryInt(r, "pageSize", 10));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : ids(w, "reviews")) {
+            JsonObject c = e.getAsJsonObject();
+            String master = str(c, "masterReview");
+            if (level == 1 ? master == null : master != null && master.equals(parent)) found.add(c);
+        }
+        if (level == 1) java.util.Collections.reverse(found);
+        JsonArray page = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(found.size(), pageNum * pageSize); i++) {
+            page.add(reviewView(w, found.get(i), me));
+        }
+        JsonObject data = new JsonObject();
+        data.add("data", page);
+        data.addProperty("pageNum", pageNum);
+        data.addProperty("pages", Math.max(1, (found.size() + pageSize - 1) / pageSize));
+        data.addProperty("pageTotal", found.size());
+        return ok(data);
+    }
+
+    /** Posts a comment (a reply when masterReview is given); answers its id. */
+    private MockResponse review(RecordedRequest r, JsonObject me) {
+        JsonObject b = body(r);
+        JsonObject w = work(str(b, "workId"));
+        if (w == null) return fail(500, "作品不存在");
+        String content = str(b, "content");
+        if (content == null || content.isBlank()) return fail(500, "评论内容不能为空");
+        JsonObject c = new JsonObject();
+        c.addProperty("id", state.newId());
+        c.addProperty("accountId", str(me, "id"));
+        c.addProperty("content", content);
+        c.addProperty("time", TIME.format(new Date()));
+        c.addProperty("masterReview", str(b, "masterReview"));
+        c.addProperty("superiorReview", str(b, "superiorReview"));
+        String superior = str(b, "superiorReview");
+        if (superior != null) {
+            for (JsonElement e : ids(w, "reviews")) {
+                JsonObject s = e.getAsJsonObject();
+                if (superior.equals(str(s, "id"))) {
+                    c.addProperty("reviewNickName", str(state.account(str(s, "accountId")), "nikeName"));
+                }
+            }
+        }
+        ids(w, "reviews").add(c);
+        MessageRoutes.notify(state, str(me, "id"), str(w, "accountId"), 2);
+        return ok(str(c, "id"));
+    }
+
+    /** Like a comment, or take the like back. */
+    private MockResponse reviewFond(RecordedRequest r, JsonObject me) {
+        String id = query(r, "reviewId");
+        for (JsonObject w : state.works) {
+            for (JsonElement e : ids(w, "reviews")) {
+                JsonObject c = e.getAsJsonObject();
+                if (str(c, "id").equals(id)) {
+                    JsonPrimitive myId = new JsonPrimitive(str(me, "id"));
+                    JsonArray list = ids(c, "fonds");
+                    if (list.contains(myId)) list.remove(myId);
+                    else list.add(myId);
+                    return ok(null);
+                }
+            }
+        }
+        return fail(500, "评论不存在");
+    }
+
+    /** Keeps the uploaded bytes; answers the address they are kept under. */
+    private MockResponse upload(RecordedRequest r, JsonObject me) {
+        long size = r.getBodySize();
+        if (size <= 0) return fail(500, "文件为空");
+        String id = state.newId();
+        okhttp3.HttpUrl url = r.getRequestUrl();
+        return ok("http://127.0.0.1:" + (url == null ? 0 : url.port()) + "/files/" + id);
+    }
+
+    /** Words a work may not hold. */
+    private static final String[] BANNED = {"赌博", "毒品", "色情", "诈骗"};
+
+    /** ReleaseTestBean: conclusion 合规 or 不合规 (with the banned word found). */
+    private MockResponse processText(RecordedRequest r, JsonObject me) {
+        String text = str(body(r), "text");
+        JsonObject data = new JsonObject();
+        data.addProperty("conclusion", "合规");
+        for (String word : BANNED) {
+            if (text != null && text.contains(word)) data.addProperty("conclusion", "不合规");
+        }
+        return ok(data);
+    }
+
+    /** Publishes a work from the release screen's fields. */
+    private MockResponse create(RecordedRequest r, JsonObject me) {
+        JsonObject b = body(r);
+        if (str(b, "intro") == null || str(b, "intro").isBlank()) return fail(500, "标题不能为空");
+        JsonObject w = new JsonObject();
+        w.addProperty("workId", state.newId());
+        w.addProperty("accountId", str(me, "id"));
+        w.addProperty("intro", str(b, "intro"));
+        w.addProperty("context", str(b, "context"));
+        w.addProperty("createTime", System.currentTimeMillis());
+        w.addProperty("videoRef", str(b, "videoRef"));
+        w.addProperty("videoCoverRef", str(b, "videoCover"));
+        JsonArray refs = new JsonArray();
+        JsonElement img = b.get("imgRef");
+        if (img != null && img.isJsonArray()) refs = img.getAsJsonArray();
+        else if (img != null && !img.isJsonNull()) refs.add(img.getAsString());
+        w.add("refs", refs);
+        w.addProperty("city", str(b, "city"));
+        w.addProperty("heat", 0);
+        w.addProperty("recommendedMode", str(b, "recommendedMode"));
+        w.addProperty("visible", str(b, "visible"));
+        JsonElement groups = b.get("communityIds");
+        JsonArray communityIds = new JsonArray();
+        if (groups != null && groups.isJsonArray()) communityIds = groups.getAsJsonArray();
+        else if (groups != null && !groups.isJsonNull()) {
+            for (String g : groups.getAsString().split(",")) if (!g.isBlank()) communityIds.add(g.trim());
+        }
+        w.add("communityIds", communityIds);
+        state.works.add(w);
+        return ok(str(w, "workId"));
     }
 
     /** The groups (GroupListBean) I am a member of; with managed, only those I own (3) or manage (1). */
@@ -52,6 +326,7 @@ class HomeRoutes {
      */
     private MockResponse works(RecordedRequest request, JsonObject me) {
         int day = queryInt(request, "day", 999);
+        String type = query(request, "type");
         String communityId = query(request, "communityId");
         int pageNum = Math.max(1, queryInt(request, "pageNum", 1));
         int pageSize = Math.max(1, queryInt(request, "pageSize", 10));
@@ -62,6 +337,9 @@ class HomeRoutes {
             if (w.get("createTime").getAsLong() < since) continue;
             JsonArray groups = w.getAsJsonArray("communityIds");
             if (communityId != null && (groups == null || !groups.contains(new JsonPrimitive(communityId)))) continue;
+            // type 1: all; 2 and 3: works published in that mode; 4: works of those I follow
+            if (("2".equals(type) || "3".equals(type)) && !type.equals(str(w, "recommendedMode"))) continue;
+            if ("4".equals(type) && !follows(me, str(w, "accountId"))) continue;
             found.add(w);
         }
         found.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
@@ -70,7 +348,7 @@ class HomeRoutes {
         JsonArray videos = new JsonArray();
         for (int i = (pageNum - 1) * pageSize; i < Math.min(found.size(), pageNum * pageSize); i++) {
             JsonObject w = found.get(i);
-            (str(w, "videoRef") == null ? pictures : videos).add(w);
+            (str(w, "videoRef") == null ? pictures : videos).add(view(w, me));
         }
         JsonObject data = new JsonObject();
         data.add("esPictureWork", pictures);

@@ -81,6 +81,7 @@ public class ChatActivity extends BaseMvpActivity<ActivityChatBinding, ChatView,
     protected void initData(Bundle savedInstanceState) {
         account = LoginUtils.getUser(context);
         initAdapter();
+        startWebSocketService();
         bindService();
         doRegisterReceiver();
         Bundle bundle = getIntent().getExtras();

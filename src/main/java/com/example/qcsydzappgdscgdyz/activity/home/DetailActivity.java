@@ -266,7 +266,6 @@ public class DetailActivity extends BaseMvpActivity<ActivityDetailBinding, Detai
         }
 
         // 更新评论数统计
-        binding.tvCollectNum.setText(String.valueOf(commentCount));
         mCommendMsgDialog.setCommentCount(commentCount);
         mCommendMsgDialog.setCommentType(0);
     }
@@ -281,6 +280,7 @@ public class DetailActivity extends BaseMvpActivity<ActivityDetailBinding, Detai
     public void collectSuccess() {
         collectSelect = !collectSelect;
         updateCollect();
+        binding.tvCollectNum.setText(String.valueOf(Integer.parseInt(binding.tvCollectNum.getText().toString()) + (collectSelect ? 1 : -1)));
     }
 
     @Override
@@ -328,6 +328,7 @@ public class DetailActivity extends BaseMvpActivity<ActivityDetailBinding, Detai
         updateLike();
 
         binding.tvLink.setText(String.valueOf(fondBean.getWorkFonds()));
+        binding.tvCollectNum.setText(String.valueOf(fondBean.getWorkCollect()));
     }
 
     private void changeLike(int type, int position, String commentId, String upOrDown) {

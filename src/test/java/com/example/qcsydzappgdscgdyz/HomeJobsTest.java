@@ -1,0 +1,133 @@
+package com.example.qcsydzappgdscgdyz;
+
+import static com.example.qcsydzappgdscgdyz.TestSupport.await;
+import static com.example.qcsydzappgdscgdyz.TestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.qcsydzappgdscgdyz.activity.home.DetailActivity;
+import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
+import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.fragment.home.HomeFragment;
+import com.example.qcsydzappgdscgdyz.fragment.home.LoveFragment;
+import com.example.qcsydzappgdscgdyz.fragment.home.RecommendFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/** Issue 6: the home tab's jobs, through the screens from the main screen on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    static MainActivity loginToMain(String number, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText(number);
+        ((EditText) login.findViewById(R.id.et_pwd)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        return next(login, MainActivity.class);
+    }
+
+    private static <T extends Fragment> T page(MainActivity main, Class<T> type) {
+        HomeFragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        }
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static RecyclerView list(Fragment page) {
+        return page.getView().findViewById(R.id.rv_recommend);
+    }
+
+    private static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    /** Drags the list up past its end, as the user does to load more. */
+    private static void dragUp(View refresh) {
+        long t = SystemClock.uptimeMillis();
+        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+    }
+
+    @Test
+    public void feedTabsPageThroughTheWorks() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecyclerView all = list(page(main, RecommendFragment.class));
+        await(() -> count(all) == 10);
+        dragUp(page(main, RecommendFragment.class).getView().findViewById(R.id.refresh_layout));
+        await(() -> count(all) == 12);
+        RecyclerView love = list(page(main, LoveFragment.class));
+        await(() -> count(love) == 6);
+    }
+
+    @Test
+    public void detailLikesCollectsAndComments() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecyclerView all = list(page(main, RecommendFragment.class));
+        await(() -> count(all) == 10);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
+        all.getChildAt(0).performClick();
+        DetailActivity detail = next(main, DetailActivity.class);
+        TextView likes = detail.findViewById(R.id.tv_link);
+        await(() -> "0".equals(likes.getText().toString()));
+        detail.findViewById(R.id.ll_link).performClick();
+        await(() -> "1".equals(likes.getText().toString()));
+        TextView collects = detail.findViewById(R.id.tv_collect_num);
+        detail.findViewById(R.id.ll_collect).performClick();
+        await(() -> "1".equals(collects.getText().toString()));
+
+        detail.findViewById(R.id.ll_comment).performClick();
+        Dialog comments = ShadowDialog.getLatestDialog();
+        comments.findViewById(R.id.mTextView).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("做得好");
+        input.findViewById(R.id.confrim_btn).performClick();
+        TextView number = comments.findViewById(R.id.tvCommentNumber);
+        await(() -> "1条评论".equals(number.getText().toString()));
+
+        // a second visit reads the like, the collect and the comment back from the server
+        detail.finish();
+        DetailActivity again = Robolectric.buildActivity(DetailActivity.class, detail.getIntent()).setup().get();
+        await(() -> "1".equals(((TextView) again.findViewById(R.id.tv_link)).getText().toString()));
+        again.findViewById(R.id.ll_comment).performClick();
+        Dialog list = ShadowDialog.getLatestDialog();
+        await(() -> "1条评论".equals(((TextView) list.findViewById(R.id.tvCommentNumber)).getText().toString()));
+    }
+}
