@@ -56,9 +56,39 @@ class HomeRoutes {
         server.userRoute("POST", "api/app/file/file/upload", this::upload);
         server.userRoute("POST", "api/app/backstage/sys/work/apppu/processText", this::processText);
         server.userRoute("POST", "api/app/forum/work/create/work", this::create);
+        server.userRoute("POST", "api/app/forum/complain/work", (r, me) -> complaint(r, me, "complaints", "complainTypeId"));
+        server.userRoute("GET", "api/app/forum/reportType/all", (r, me) -> ok(reportTypes));
+        server.userRoute("POST", "api/app/forum/report/work", (r, me) -> complaint(r, me, "reports", "reportTypeId"));
+        JsonObject seed = seed();
+        reportTypes = seed.getAsJsonArray("reportTypes");
         synchronized (state) {
-            for (JsonElement w : seed().getAsJsonArray("works")) state.works.add(w.getAsJsonObject());
+            for (JsonElement w : seed.getAsJsonArray("works")) state.works.add(w.getAsJsonObject());
         }
+    }
+
+    /** ReportBean: id and text of each kind of report. */
+    private final JsonArray reportTypes;
+
+    /**
+     * A complaint or report about a work (workId) or a group (communityId): kept on the work as
+     * its description, contact, type and picture addresses, with who made it.
+     */
+    private MockResponse complaint(RecordedRequest r, JsonObject me, String key, String typeKey) {
+        JsonObject b = body(r);
+        if (str(b, "description") == null || str(b, "description").isBlank()) return fail(500, "请填写举报描述");
+        if (str(b, "contact") == null || str(b, "contact").isBlank()) return fail(500, "请填写联系方式");
+        JsonObject target = work(str(b, "workId"));
+        if (target == null && str(b, "communityId") != null) {
+            for (JsonObject g : state.groups) if (str(b, "communityId").equals(str(g, "id"))) target = g;
+        }
+        if (target == null) return fail(500, "举报对象不存在");
+        JsonObject c = b.deepCopy();
+        c.addProperty("id", state.newId());
+        c.addProperty("accountId", str(me, "id"));
+        c.addProperty("typeId", str(b, typeKey));
+        c.addProperty("time", System.currentTimeMillis());
+        ids(target, key).add(c);
+        return ok(null);
     }
 
     /** home.json: on the class path as server/home.json, else stubs/server/home.json. */
@@ -108,7 +138,7 @@ class HomeRoutes {
     /** MainWorkBean as the app reads it: the stored work with its author and my FondBean. */
     private JsonObject view(JsonObject w, JsonObject me) {
         JsonObject v = w.deepCopy();
-        for (String k : new String[]{"fonds", "collects", "reviews", "views", "communityIds"}) v.remove(k);
+        for (String k : new String[]{"fonds", "collects", "reviews", "views", "communityIds", "complaints", "reports"}) v.remove(k);
         JsonObject author = state.view(state.account(str(w, "accountId")));
         if (author != null) author.add("meritsPoint", author.get("code"));
         v.add("esAccount", author);

@@ -1,6 +1,7 @@
 package com.example.qcsydzappgdscgdyz;
 
 import static com.example.qcsydzappgdscgdyz.TestSupport.await;
+import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
 import static com.example.qcsydzappgdscgdyz.TestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.qcsydzappgdscgdyz.activity.home.DetailActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
+import com.example.qcsydzappgdscgdyz.activity.home.ReleaseActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.fragment.home.HomeFragment;
 import com.example.qcsydzappgdscgdyz.fragment.home.LoveFragment;
@@ -94,6 +96,44 @@ public class HomeJobsTest {
         await(() -> count(all) == 12);
         RecyclerView love = list(page(main, LoveFragment.class));
         await(() -> count(love) == 6);
+    }
+
+    @Test
+    public void publishChecksItsFieldsThenTheWorkLeadsTheFeed() throws Exception {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        // what the picker hands HomeFragment: one picked image
+        java.io.File image = java.io.File.createTempFile("picked", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        Intent picked = new Intent(main, ReleaseActivity.class);
+        picked.putStringArrayListExtra("list", new java.util.ArrayList<>(java.util.List.of(image.getPath())));
+        picked.putParcelableArrayListExtra("group", new java.util.ArrayList<android.os.Parcelable>());
+        ReleaseActivity release = Robolectric.buildActivity(ReleaseActivity.class, picked).setup().get();
+
+        release.findViewById(R.id.btn_release).performClick();
+        awaitToast("请选择发往何处");
+        release.findViewById(R.id.cl_release_main).performClick();
+        release.findViewById(R.id.btn_release).performClick();
+        awaitToast("标题不能为空");
+        ((EditText) release.findViewById(R.id.et_title)).setText("周末清洁河道");
+        ((EditText) release.findViewById(R.id.et_content)).setText("和邻居们一起去赌博");
+        release.findViewById(R.id.btn_release).performClick();
+        awaitToast("发布内容不符合规定，请重新编辑");
+        ((EditText) release.findViewById(R.id.et_content)).setText("和邻居们一起清理河道垃圾");
+        release.findViewById(R.id.btn_release).performClick();
+        await(release::isFinishing);
+
+        RecommendFragment feed = page(main, RecommendFragment.class);
+        feed.backHome();
+        RecyclerView all = list(feed);
+        await(() -> {
+            all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            all.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < all.getChildCount(); i++) {
+                TextView title = all.getChildAt(i).findViewById(R.id.tv_text);
+                if ("周末清洁河道".equals(title.getText().toString())) return true;
+            }
+            return false;
+        });
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.example.qcsydzappgdscgdyz.fragment.msg.MessageFragment;
 import com.example.qcsydzappgdscgdyz.fragment.msg.MsgFansFragment;
 import com.example.qcsydzappgdscgdyz.fragment.msg.MsgFriendFragment;
 import com.example.qcsydzappgdscgdyz.service.WebSocketService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -95,11 +96,15 @@ public class MessageJobsTest {
     }
 
     private static MessageFragment messageTab(MainActivity main) {
-        main.findViewById(R.id.icon_message).performClick();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MessageFragment) return (MessageFragment) f;
-        }
-        throw new AssertionError("no message tab");
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_message);
+        MessageFragment[] tab = new MessageFragment[1];
+        await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MessageFragment && f.getView() != null) tab[0] = (MessageFragment) f;
+            }
+            return tab[0] != null;
+        });
+        return tab[0];
     }
 
     /** The header row of the message tab at index (0 notices, 1 follows, 2 likes/comments). */
