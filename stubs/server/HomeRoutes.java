@@ -59,15 +59,73 @@ class HomeRoutes {
         server.userRoute("POST", "api/app/forum/complain/work", (r, me) -> complaint(r, me, "complaints", "complainTypeId"));
         server.userRoute("GET", "api/app/forum/reportType/all", (r, me) -> ok(reportTypes));
         server.userRoute("POST", "api/app/forum/report/work", (r, me) -> complaint(r, me, "reports", "reportTypeId"));
+        server.userRoute("POST", "api/app/integral/redeem/redeemCode", this::redeem);
+        server.userRoute("GET", "api/app/forum/work/public", this::publicWorks);
+        server.userRoute("GET", "api/app/integral/redeem/redemptionCodeRewards", (r, me) -> ok(ids(me, "redeemed")));
         JsonObject seed = seed();
         reportTypes = seed.getAsJsonArray("reportTypes");
+        redeemCodes = seed.getAsJsonArray("redeemCodes");
         synchronized (state) {
             for (JsonElement w : seed.getAsJsonArray("works")) state.works.add(w.getAsJsonObject());
         }
     }
 
+    /**
+     * WorkBean of an account's works (accountId, else mine), newest first.
+     */
+    private MockResponse publicWorks(RecordedRequest request, JsonObject me) {
+        String accountId = query(request, "accountId");
+        if (accountId == null || accountId.isEmpty()) accountId = str(me, "id");
+        int pageNum = Math.max(1, queryInt(request, "pageNum", 1));
+        int pageSize = Math.max(1, queryInt(request, "pageSize", 10));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject w : state.works) {
+            if (!accountId.equals(str(w, "accountId"))) continue;
+            found.add(w);
+        }
+        found.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
+        JsonArray pictures = new JsonArray();
+        JsonArray videos = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(found.size(), pageNum * pageSize); i++) {
+            JsonObject w = found.get(i);
+            (str(w, "videoRef") == null ? pictures : videos).add(view(w, me));
+        }
+        JsonObject data = new JsonObject();
+        data.add("esPictureWork", pictures);
+        data.add("esVideoWork", videos);
+        return ok(data);
+    }
+
+    /** Redeem codes: code and the 公德粒 (meritsGrain) it gives; each account may use each once. */
+    private JsonArray redeemCodes;
+
+    /**
+     * Redeems a code: the reward is listed (MoneyDetailBean) in the account's "redeemed", and added
+     * to its 公德粒 ("grain") where the account keeps one.
+     */
+    private MockResponse redeem(RecordedRequest r, JsonObject me) {
+        String code = query(r, "code");
+        JsonObject found = null;
+        for (JsonElement e : redeemCodes) if (e.getAsJsonObject().get("code").getAsString().equals(code)) found = e.getAsJsonObject();
+        if (found == null) return fail(500, "兑换码无效");
+        for (JsonElement e : ids(me, "redeemed")) {
+            if (code.equals(str(e.getAsJsonObject(), "code"))) return fail(500, "兑换码已使用");
+        }
+        java.math.BigDecimal grain = found.get("meritsGrain").getAsBigDecimal();
+        if (me.has("grain") && !me.get("grain").isJsonNull()) me.addProperty("grain", me.get("grain").getAsBigDecimal().add(grain));
+        JsonObject reward = new JsonObject();
+        reward.addProperty("code", code);
+        reward.addProperty("operationMessage", "兑换码兑换");
+        reward.addProperty("updateTime", TIME.format(new Date()));
+        reward.addProperty("type", 1);
+        reward.addProperty("meritsGrain", grain.toPlainString());
+        reward.addProperty("balance", me.has("grain") ? me.get("grain").getAsBigDecimal().toPlainString() : grain.toPlainString());
+        ids(me, "redeemed").add(reward);
+        return ok(null);
+    }
+
     /** ReportBean: id and text of each kind of report. */
-    private final JsonArray reportTypes;
+    private JsonArray reportTypes;
 
     /**
      * A complaint or report about a work (workId) or a group (communityId): kept on the work as

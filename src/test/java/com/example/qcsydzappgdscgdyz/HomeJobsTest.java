@@ -18,7 +18,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.qcsydzappgdscgdyz.activity.home.ComplainActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.DetailActivity;
+import com.example.qcsydzappgdscgdyz.activity.home.ExchangePrizeActivity;
+import com.example.qcsydzappgdscgdyz.activity.home.ReportActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.ReleaseActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
@@ -169,5 +172,72 @@ public class HomeJobsTest {
         again.findViewById(R.id.ll_comment).performClick();
         Dialog list = ShadowDialog.getLatestDialog();
         await(() -> "1条评论".equals(((TextView) list.findViewById(R.id.tvCommentNumber)).getText().toString()));
+    }
+
+    /** Lays the feed out and opens the "more" popup of its first work. */
+    private static android.widget.PopupWindow morePopup(MainActivity main) {
+        RecyclerView all = list(page(main, RecommendFragment.class));
+        await(() -> count(all) == 10);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
+        all.getChildAt(0).findViewById(R.id.img_more).performClick();
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void complainChecksItsFieldsAndIsSent() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        morePopup(main).getContentView().findViewById(R.id.ll_complain).performClick();
+        ComplainActivity complain = next(main, ComplainActivity.class);
+        complain.findViewById(R.id.complain_btn_ok).performClick();
+        awaitToast("请填写举报描述");
+        ((EditText) complain.findViewById(R.id.et_complain_content)).setText("内容与公德无关");
+        complain.findViewById(R.id.complain_btn_ok).performClick();
+        awaitToast("请填写联系方式");
+        ((EditText) complain.findViewById(R.id.et_complain_phone)).setText("13800000001");
+        complain.findViewById(R.id.complain_btn_ok).performClick();
+        awaitToast("举报成功");
+    }
+
+    @Test
+    public void reportPicksAKindAndIsSent() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        morePopup(main).getContentView().findViewById(R.id.ll_report).performClick();
+        ReportActivity report = next(main, ReportActivity.class);
+        RecyclerView kinds = report.findViewById(R.id.rv_report);
+        await(() -> kinds.getAdapter().getItemCount() == 5);
+        report.findViewById(R.id.btn_report).performClick();
+        awaitToast("请选择举报类型");
+        kinds.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        kinds.layout(0, 0, 1080, 1920);
+        kinds.getChildAt(1).performClick();
+        ((EditText) report.findViewById(R.id.et_report_describe)).setText("疑似诈骗");
+        ((EditText) report.findViewById(R.id.et_report_phone)).setText("13800000001");
+        report.findViewById(R.id.btn_report).performClick();
+        awaitToast("举报成功");
+    }
+
+    @Test
+    public void redeemCodeChecksAndListsTheReward() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottomNavigationView_main))
+                .setSelectedItemId(R.id.icon_mine);
+        await(() -> main.findViewById(R.id.cl_exchange) != null && main.findViewById(R.id.cl_exchange).isShown());
+        main.findViewById(R.id.cl_exchange).performClick();
+        ExchangePrizeActivity exchange = next(main, ExchangePrizeActivity.class);
+        exchange.findViewById(R.id.btn_ok).performClick();
+        awaitToast("请输入兑换码");
+        ((EditText) exchange.findViewById(R.id.et_invitation_code)).setText("NOSUCH");
+        exchange.findViewById(R.id.btn_ok).performClick();
+        awaitToast("兑换码无效");
+        ((EditText) exchange.findViewById(R.id.et_invitation_code)).setText("GD2026A");
+        exchange.findViewById(R.id.btn_ok).performClick();
+        exchange.findViewById(R.id.btn_ok).performClick();
+        awaitToast("兑换码已使用");
+
+        ExchangePrizeActivity again = Robolectric.buildActivity(ExchangePrizeActivity.class).setup().get();
+        again.findViewById(R.id.tv4).performClick();
+        RecyclerView rewards = again.findViewById(R.id.rv_exchange_prize);
+        await(() -> rewards.getAdapter().getItemCount() == 1);
     }
 }
