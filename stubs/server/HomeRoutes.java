@@ -415,6 +415,7 @@ class HomeRoutes {
     private MockResponse works(RecordedRequest request, JsonObject me) {
         int day = queryInt(request, "day", 999);
         String type = query(request, "type");
+        String workType = query(request, "workType");
         String communityId = query(request, "communityId");
         int pageNum = Math.max(1, queryInt(request, "pageNum", 1));
         int pageSize = Math.max(1, queryInt(request, "pageSize", 10));
@@ -428,6 +429,8 @@ class HomeRoutes {
             // type 1: all; 2 and 3: works published in that mode; 4: works of those I follow
             if (("2".equals(type) || "3".equals(type)) && !type.equals(str(w, "recommendedMode"))) continue;
             if ("4".equals(type) && !follows(me, str(w, "accountId"))) continue;
+            // workType 2: videos only
+            if ("2".equals(workType) && str(w, "videoRef") == null) continue;
             found.add(w);
         }
         found.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));

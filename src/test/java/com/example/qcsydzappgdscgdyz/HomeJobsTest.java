@@ -23,6 +23,8 @@ import com.example.qcsydzappgdscgdyz.activity.home.DetailActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.ExchangePrizeActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.ReportActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
+import com.example.qcsydzappgdscgdyz.activity.home.PersonInfoActivity;
+import com.example.qcsydzappgdscgdyz.fragment.home.FollowFragment;
 import com.example.qcsydzappgdscgdyz.activity.home.ReleaseActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.fragment.home.HomeFragment;
@@ -239,5 +241,40 @@ public class HomeJobsTest {
         again.findViewById(R.id.tv4).performClick();
         RecyclerView rewards = again.findViewById(R.id.rv_exchange_prize);
         await(() -> rewards.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void profileFollowPutsTheAuthorsWorksOnTheFollowTab() throws Exception {
+        com.google.gson.JsonObject other = MessageJobsTest.otherPhone(server);
+        MessageJobsTest.call(server, "POST", "api/app/forum/work/create/work", other.get("token").getAsString(),
+                "{\"intro\":\"楼道清扫\",\"context\":\"周末一起打扫楼道\",\"imgRef\":[\"files/x.jpg\"],\"city\":\"广州市\",\"recommendedMode\":\"3\",\"visible\":\"1\",\"communityIds\":[]}");
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecyclerView all = list(page(main, RecommendFragment.class));
+        await(() -> count(all) == 10);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
+        assertEquals("楼道清扫", ((TextView) all.getChildAt(0).findViewById(R.id.tv_text)).getText().toString());
+        all.getChildAt(0).findViewById(R.id.iv_head).performClick();
+        PersonInfoActivity person = next(main, PersonInfoActivity.class);
+        TextView name = person.findViewById(R.id.tv_person_name);
+        await(() -> "用户0009".equals(name.getText().toString()));
+        TextView follow = person.findViewById(R.id.tv_person_follow);
+        await(() -> "关注".equals(follow.getText().toString()));
+        person.findViewById(R.id.ll_person_follow).performClick();
+        assertEquals("已关注", follow.getText().toString());
+
+        // the follow tab, refreshed, now holds that author's work
+        FollowFragment followTab = page(main, FollowFragment.class);
+        View refresh = followTab.getView().findViewById(R.id.refresh_layout);
+        RecyclerView followed = list(followTab);
+        await(() -> {
+            long t = SystemClock.uptimeMillis();
+            refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            refresh.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 900, 0));
+            refresh.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 900, 0));
+            return count(followed) == 1;
+        });
+        Activity again = Robolectric.buildActivity(PersonInfoActivity.class, person.getIntent()).setup().get();
+        await(() -> "已关注".equals(((TextView) again.findViewById(R.id.tv_person_follow)).getText().toString()));
     }
 }

@@ -70,6 +70,12 @@ public class MessageJobsTest {
     }
 
     private JsonObject call(String method, String path, String token, String json) throws Exception {
+        return call(server, method, path, token, json);
+    }
+
+    /** One request to the stand-in as another phone makes it; the envelope must say 200. */
+    static JsonObject call(BackendServer server, String method, String path, String token, String json) throws Exception {
+        OkHttpClient http = new OkHttpClient();
         Request.Builder b = new Request.Builder().url(server.url() + path);
         if (token != null) b.header("token", token);
         if (method.equals("POST")) b.post(RequestBody.create(json == null ? "" : json, JSON));
@@ -82,16 +88,20 @@ public class MessageJobsTest {
 
     /** Registers and logs in a second account on the other phone; answers {token, account}. */
     private JsonObject otherPhone() throws Exception {
+        return otherPhone(server);
+    }
+
+    static JsonObject otherPhone(BackendServer server) throws Exception {
         String phone = "13900000009";
-        String id = call("POST", "api/app/login/user/register/code", null, "{\"phone\":\"" + phone + "\"}")
+        String id = call(server, "POST", "api/app/login/user/register/code", null, "{\"phone\":\"" + phone + "\"}")
                 .getAsJsonObject("data").get("verificationCode").getAsString();
-        call("POST", "api/app/login/user/register", null, "{\"phone\":\"" + phone + "\",\"password\":\"pass1234\",\"code\":\""
+        call(server, "POST", "api/app/login/user/register", null, "{\"phone\":\"" + phone + "\",\"password\":\"pass1234\",\"code\":\""
                 + server.lastCode(phone) + "\",\"verificationCode\":\"" + id + "\"}");
-        return call("POST", "api/app/login/user/login", null, "{\"account\":\"" + phone + "\",\"password\":\"pass1234\"}")
+        return call(server, "POST", "api/app/login/user/login", null, "{\"account\":\"" + phone + "\",\"password\":\"pass1234\"}")
                 .getAsJsonObject("data");
     }
 
-    private static String id(JsonObject login) {
+    static String id(JsonObject login) {
         return login.getAsJsonObject("account").get("id").getAsString();
     }
 
@@ -190,7 +200,7 @@ public class MessageJobsTest {
         ServiceController<WebSocketService> service = Robolectric.buildService(WebSocketService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), WebSocketService.class), service.get().onBind(null));
-        rows.getChildAt(0).performClick();
+        rows.getChildAt(0).findViewById(R.id.tv_friend_follow).performClick();
         ChatActivity chat = next(friends, ChatActivity.class);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(WebSocketService.class.getName(), started.getComponent().getClassName());
@@ -234,15 +244,27 @@ public class MessageJobsTest {
         MainActivity main = HomeJobsTest.loginToMain("10000001", "abc12345");
         messageTab(main).getView().findViewById(R.id.ll_friend).performClick();
         FriendActivity friends = next(main, FriendActivity.class);
+        ((com.google.android.material.tabs.TabLayout) friends.findViewById(R.id.friend_tab)).getTabAt(2).select();
+        await(() -> {
+            for (Fragment f : friends.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MsgFansFragment && f.getView() != null) return true;
+            }
+            return false;
+        });
         RecyclerView fans = friendPage(friends, MsgFansFragment.class).getView().findViewById(R.id.rv_friend);
         await(() -> fans.getAdapter() != null && fans.getAdapter().getItemCount() == 1);
         layout(fans);
-        TextView follow = fans.getChildAt(0).findViewById(R.id.tv_friend_follow);
-        follow.performClick();
-        await(() -> "互相关注".equals(follow.getText().toString()));
+        fans.getChildAt(0).findViewById(R.id.tv_friend_follow).performClick();
+        await(() -> {
+            layout(fans);
+            return "互相关注".equals(((TextView) fans.getChildAt(0).findViewById(R.id.tv_friend_follow)).getText().toString());
+        });
 
+        // the friends tab, opened again, lists the new friend
+        FriendActivity again = Robolectric.buildActivity(FriendActivity.class).setup().get();
+        RecyclerView friendRows = friendPage(again, MsgFriendFragment.class).getView().findViewById(R.id.rv_friend);
+        await(() -> friendRows.getAdapter() != null && friendRows.getAdapter().getItemCount() == 1);
         JsonObject list = call("GET", "api/app/login/relation/friend", LoginUtilsToken.get(), null);
-        assertEquals(1, list.getAsJsonObject("data").getAsJsonArray("records").size());
         assertTrue(list.toString().contains(id(other)));
     }
 }

@@ -84,11 +84,11 @@ public class FollowFragment extends BaseMvpFragment<FragmentLoveBinding, FollowF
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 Bundle bundle = new Bundle();
-                // Video works open VideoActivity with type, workType "3" and groupId. groupId
+                // Video works open VideoActivity with type, workType "4" and groupId. groupId
                 // stays null until updateContent has run.
                 if (list.get(i).getVideoRef() != null) {
                     bundle.putInt("type", type);
-                    bundle.putString("workType", "3");
+                    bundle.putString("workType", "4");
                     bundle.putString("id", groupId);
                     bundle.putParcelable("bean", list.get(i));
                     ActivityUtils.startActivityForBundle(getContext(), bundle, VideoActivity.class);
@@ -110,7 +110,7 @@ public class FollowFragment extends BaseMvpFragment<FragmentLoveBinding, FollowF
                         if (list.get(i).getVideoRef() != null) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("type", type);
-                            bundle.putString("workType", "3");
+                            bundle.putString("workType", "4");
                             bundle.putString("id", groupId);
                             bundle.putParcelable("bean", list.get(i));
                             ActivityUtils.startActivityForBundle(getContext(), bundle, VideoActivity.class);
