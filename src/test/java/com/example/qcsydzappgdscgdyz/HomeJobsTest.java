@@ -22,7 +22,9 @@ import com.example.qcsydzappgdscgdyz.activity.home.ComplainActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.DetailActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.ExchangePrizeActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.ReportActivity;
+import com.example.qcsydzappgdscgdyz.activity.home.ImgPreviewActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
+import com.example.qcsydzappgdscgdyz.activity.home.VideoActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.PersonInfoActivity;
 import com.example.qcsydzappgdscgdyz.fragment.home.FollowFragment;
 import com.example.qcsydzappgdscgdyz.activity.home.ReleaseActivity;
@@ -98,7 +100,7 @@ public class HomeJobsTest {
         RecyclerView all = list(page(main, RecommendFragment.class));
         await(() -> count(all) == 10);
         dragUp(page(main, RecommendFragment.class).getView().findViewById(R.id.refresh_layout));
-        await(() -> count(all) == 12);
+        await(() -> count(all) == 13);
         RecyclerView love = list(page(main, LoveFragment.class));
         await(() -> count(love) == 6);
     }
@@ -276,5 +278,46 @@ public class HomeJobsTest {
         });
         Activity again = Robolectric.buildActivity(PersonInfoActivity.class, person.getIntent()).setup().get();
         await(() -> "已关注".equals(((TextView) again.findViewById(R.id.tv_person_follow)).getText().toString()));
+    }
+
+    @Test
+    public void imagePreviewLikesTheWork() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecyclerView all = list(page(main, RecommendFragment.class));
+        await(() -> count(all) == 10);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
+        all.getChildAt(0).findViewById(R.id.img_item_main).performClick();
+        ImgPreviewActivity preview = next(main, ImgPreviewActivity.class);
+        TextView likes = preview.findViewById(R.id.tv_link);
+        await(() -> "0".equals(likes.getText().toString()));
+        preview.findViewById(R.id.ll_link).performClick();
+        await(() -> "1".equals(likes.getText().toString()));
+        TextView comments = preview.findViewById(R.id.tv_preview_comment);
+        await(() -> "0".equals(comments.getText().toString()));
+    }
+
+    @Test
+    public void videoOpensFromTheFeedWithItsStatistics() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecyclerView all = list(page(main, RecommendFragment.class));
+        await(() -> count(all) == 10);
+        dragUp(page(main, RecommendFragment.class).getView().findViewById(R.id.refresh_layout));
+        await(() -> count(all) == 13);
+        all.scrollToPosition(12);
+        View[] video = new View[1];
+        await(() -> {
+            all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            all.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < all.getChildCount(); i++) {
+                TextView title = all.getChildAt(i).findViewById(R.id.tv_text);
+                if ("垃圾分类小课堂".equals(title.getText().toString())) video[0] = all.getChildAt(i);
+            }
+            return video[0] != null;
+        });
+        video[0].performClick();
+        VideoActivity player = next(main, VideoActivity.class);
+        androidx.viewpager.widget.ViewPager pages = player.findViewById(R.id.vvp);
+        await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 1);
     }
 }

@@ -260,7 +260,15 @@ public class MessageJobsTest {
             return "互相关注".equals(((TextView) fans.getChildAt(0).findViewById(R.id.tv_friend_follow)).getText().toString());
         });
 
-        // the friends tab, opened again, lists the new friend
+        // the friends tab, opened again once the follow is in, lists the new friend
+        await(() -> {
+            try {
+                return call("GET", "api/app/login/relation/friend", LoginUtilsToken.get(), null)
+                        .getAsJsonObject("data").getAsJsonArray("records").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         FriendActivity again = Robolectric.buildActivity(FriendActivity.class).setup().get();
         RecyclerView friendRows = friendPage(again, MsgFriendFragment.class).getView().findViewById(R.id.rv_friend);
         await(() -> friendRows.getAdapter() != null && friendRows.getAdapter().getItemCount() == 1);
