@@ -61,6 +61,7 @@ class HomeRoutes {
         server.userRoute("POST", "api/app/forum/report/work", (r, me) -> complaint(r, me, "reports", "reportTypeId"));
         server.userRoute("POST", "api/app/integral/redeem/redeemCode", this::redeem);
         server.userRoute("GET", "api/app/forum/work/public", this::publicWorks);
+        server.userRoute("GET", "api/app/payment/alipay/payMeritsGrain", this::payMeritsGrain);
         server.userRoute("GET", "api/app/integral/redeem/redemptionCodeRewards", (r, me) -> ok(ids(me, "redeemed")));
         JsonObject seed = seed();
         reportTypes = seed.getAsJsonArray("reportTypes");
@@ -96,6 +97,30 @@ class HomeRoutes {
         return ok(data);
     }
 
+    /**
+     * A recharge of 公德粒 through Alipay: an unpaid order is kept on the account ("grainOrders") and
+     * its order string goes back in the envelope's message, as the dialog reads it. Alipay is a
+     * billing service we don't have: nothing here marks the order paid.
+     */
+    private MockResponse payMeritsGrain(RecordedRequest r, JsonObject me) {
+        int price = queryInt(r, "Price", 0);
+        if (price < 1) return fail(500, "请选择充值金额");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", state.newId());
+        order.addProperty("price", price);
+        order.addProperty("status", "unpaid");
+        order.addProperty("time", System.currentTimeMillis());
+        ids(me, "grainOrders").add(order);
+        String orderInfo = "app_id=stand-in&biz_content={\"out_trade_no\":\"" + str(order, "orderId")
+                + "\",\"total_amount\":\"" + price + "\",\"subject\":\"公德粒充值\"}&method=alipay.trade.app.pay";
+        JsonObject json = new JsonObject();
+        json.addProperty("code", 200);
+        json.addProperty("message", orderInfo);
+        json.add("data", null);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(BackendServer.GSON.toJson(json));
+    }
+
     /** Redeem codes: code and the 公德粒 (meritsGrain) it gives; each account may use each once. */
     private JsonArray redeemCodes;
 
@@ -116,7 +141,7 @@ class HomeRoutes {
         JsonObject reward = new JsonObject();
         reward.addProperty("code", code);
         reward.addProperty("operationMessage", "兑换码兑换");
-        reward.addProperty("updateTime", TIME.format(new Date()));
+        reward.addProperty("updateTime", java.time.OffsetDateTime.now().toString());
         reward.addProperty("type", 1);
         reward.addProperty("meritsGrain", grain.toPlainString());
         reward.addProperty("balance", me.has("grain") ? me.get("grain").getAsBigDecimal().toPlainString() : grain.toPlainString());

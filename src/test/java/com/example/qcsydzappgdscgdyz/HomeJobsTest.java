@@ -304,20 +304,57 @@ public class HomeJobsTest {
         await(() -> count(all) == 10);
         dragUp(page(main, RecommendFragment.class).getView().findViewById(R.id.refresh_layout));
         await(() -> count(all) == 13);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
         all.scrollToPosition(12);
-        View[] video = new View[1];
-        await(() -> {
-            all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            all.layout(0, 0, 1080, 1920);
-            for (int i = 0; i < all.getChildCount(); i++) {
-                TextView title = all.getChildAt(i).findViewById(R.id.tv_text);
-                if ("垃圾分类小课堂".equals(title.getText().toString())) video[0] = all.getChildAt(i);
-            }
-            return video[0] != null;
-        });
-        video[0].performClick();
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
+        View video = all.findViewHolderForAdapterPosition(12).itemView;
+        assertEquals("垃圾分类小课堂", ((TextView) video.findViewById(R.id.tv_text)).getText().toString());
+        video.performClick();
         VideoActivity player = next(main, VideoActivity.class);
         androidx.viewpager.widget.ViewPager pages = player.findViewById(R.id.vvp);
         await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 1);
+    }
+
+    private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
+        Object[] found = new Object[1];
+        await(() -> {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    @Test
+    public void giftNeedsAChoiceAndRechargeStaysUnpaid() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecommendFragment feed = page(main, RecommendFragment.class);
+        RecyclerView all = list(feed);
+        await(() -> count(all) == 10);
+        all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        all.layout(0, 0, 1080, 1920);
+        all.getChildAt(0).findViewById(R.id.ll_item_give).performClick();
+        com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog gift = shown(feed, com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog.class);
+        gift.getView().findViewById(R.id.btn_give).performClick();
+        awaitToast("请选择一样礼物");
+
+        gift.getView().findViewById(R.id.ll_recharge).performClick();
+        com.example.qcsydzappgdscgdyz.dialog.RechargeBottomDialog recharge = shown(feed, com.example.qcsydzappgdscgdyz.dialog.RechargeBottomDialog.class);
+        recharge.getView().findViewById(R.id.tv_recharge).performClick();
+        awaitToast("请选择充值金额");
+        // Paying hands the order to Alipay's SDK, whose payV2 does not come back here (see the
+        // report), so the test stops before it.
+    }
+
+    @Test
+    public void headerShowsThePointsAfterResume() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        TextView points = main.findViewById(R.id.tv_code);
+        await(() -> "0".equals(points.getText().toString()));
+        await(() -> "13800000001".equals(com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(main).getPhone())
+                && !com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(main).isRealName());
     }
 }
