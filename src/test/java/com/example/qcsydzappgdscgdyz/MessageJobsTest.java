@@ -216,6 +216,9 @@ public class MessageJobsTest {
         otherSocket.send("{\"type\":0,\"context\":\"收到，谢谢\",\"to\":\"a0000000-0000-0000-0000-000000000001\",\"chatType\":\"1\",\"clientType\":\"homeSession\"}");
         RecyclerView messages = chat.findViewById(R.id.rv_chat);
         await(() -> messages.getAdapter().getItemCount() >= 2);
+        // the main screen keeps the session (MMKV "homeSession"); the message tab lists it under its three rows
+        RecyclerView sessions = tab.getView().findViewById(R.id.rv_msg_list);
+        await(() -> sessions.getAdapter().getItemCount() == 2);
 
         JsonObject history = call("GET", "api/app/message/chat/pull?goalAccountId=a0000000-0000-0000-0000-000000000001&pageNum=1&pageSize=20", token, null);
         assertEquals(2, history.getAsJsonArray("data").size());
