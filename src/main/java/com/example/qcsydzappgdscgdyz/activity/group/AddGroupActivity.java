@@ -91,6 +91,7 @@ public class AddGroupActivity extends BaseMvpActivity<ActivityAddGroupBinding,Ad
         ToastUtils.showToast(context,"加入社群成功");
         Bundle bundle=new Bundle();
         bundle.putString("groupId",id);
+        bundle.putString("type","member");
         // GroupActivity receives the joined community id under the key "groupId".
         ActivityUtils.startActivityForBundle(context,bundle,GroupActivity.class);
     }

@@ -98,6 +98,8 @@ public class GroupActivity extends BaseMvpActivity<ActivityGroupBinding, GroupVi
         mPresenter.queryGroupNotice(id);
         // 查询群设置信息
         mPresenter.queryGroupSetting(id);
+        // 查询我在群内的昵称和备注
+        mPresenter.queryGroupName(id);
     }
 
 
@@ -298,7 +300,7 @@ public class GroupActivity extends BaseMvpActivity<ActivityGroupBinding, GroupVi
         binding.clGroupInfo2.setText(infoBean.getName());
         binding.clGroupInfo3.setText(infoBean.getCommunityNumber());
         if (infoBean.getNickName() != null) {
-            binding.clGroupInfo6.setText(infoBean.getNickName());
+            binding.clGroupInfo5.setText(infoBean.getNickName());
         }
         Glide.with(context).load(infoBean.getAvatar()).into(binding.imgGroupHead);
     }

@@ -93,6 +93,7 @@ public class GroupAddMethodActivity extends BaseMvpActivity<ActivityGroupAddMeth
             }
             if (configType == 0) {
                 ToastUtils.showToast(context, "请选择加群方式");
+                return;
             }
             mPresenter.updateConfig(settingBean.getCommunityId(), configType, inviteMethod);
         });

@@ -37,7 +37,7 @@ public class GroupCodeActivity extends BaseMvpActivity<ActivityGroupCodeBinding,
         binding.tvGroupCodeName.setText(infoBean.getName());
         binding.tvGroupNumber.setText(infoBean.getCommunityNumber());
 
-        mPresenter.getGroupCode(infoBean.getCommunityNumber());
+        mPresenter.getGroupCode(infoBean.getId());
     }
 
     @Override
