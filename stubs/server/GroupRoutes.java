@@ -177,7 +177,10 @@ final class GroupRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
-    /** The form fields of a multipart body; a file part gives its stored reference. */
+    /**
+     * The form fields of a multipart body (or of a JSON one); a file part gives its stored reference,
+     * an empty file none; a name sent more than once gives its values one a line.
+     */
     private Map<String, String> form(RecordedRequest request) {
         Map<String, String> fields = new HashMap<>();
         String type = request.getHeader("Content-Type");
@@ -197,9 +200,10 @@ final class GroupRoutes {
                 String fileName = param(disposition, "filename");
                 if (fileName != null) {
                     long size = part.body().readAll(okio.Okio.blackhole());
-                    fields.put(name, size > 0 ? "upload/" + state.newId() + "/" + fileName : null);
+                    String base = fileName.substring(fileName.lastIndexOf('/') + 1);
+                    if (size > 0) fields.merge(name, "upload/" + state.newId() + "/" + base, (a, b) -> a + "\n" + b);
                 } else {
-                    fields.put(name, part.body().readUtf8());
+                    fields.merge(name, part.body().readUtf8(), (a, b) -> a + "\n" + b);
                 }
             }
         } catch (IOException e) {
@@ -248,9 +252,14 @@ final class GroupRoutes {
         JsonObject certificates = new JsonObject();
         if (!type.equals("1")) {
             if (!type.equals("101") && !type.equals("102")) return fail(500, "社群类型错误");
+            // the ID card's front and back both come as "identity"
+            String identity = text(form, "identity");
+            if (identity == null || identity.split("\n").length != 2) return fail(500, "请上传证件");
             if (text(form, "authorizations") == null) return fail(500, "请上传证件");
             if (type.equals("101") && text(form, "businessLicense") == null) return fail(500, "请上传证件");
-            for (String key : new String[]{"cardFront", "cardAfter", "authorizations", "businessLicense"}) {
+            certificates.addProperty("identityFront", identity.split("\n")[0]);
+            certificates.addProperty("identityBack", identity.split("\n")[1]);
+            for (String key : new String[]{"authorizations", "businessLicense"}) {
                 if (text(form, key) != null) certificates.addProperty(key, text(form, key));
             }
         }

@@ -13,12 +13,22 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.qcsydzappgdscgdyz.activity.group.AddGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.ClassGroupActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.CompanyActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.PrivateGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineGroupActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +44,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import server.BackendServer;
 
 /** The jobs of the group screens (issue 8), each from its screen against the backend stand-in. */
@@ -45,6 +60,11 @@ public class GroupJobsTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
+        // The picker's guard against double taps keeps the time of its last tap in a static field,
+        // while the clock starts again with every test: forget the last tap.
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     @After
@@ -68,14 +88,70 @@ public class GroupJobsTest {
         next(login, MainActivity.class);
     }
 
+
+    private static final String OWNER_NUMBER = "10000001";
+    private static final String OWNER_PASSWORD = "abc12345";
+    private static final String SEEDED_GROUP = "公益志愿者协会";
+
+    /** Registers a second account through the server's register endpoints; returns its phone. */
+    private String registerUser(String phone) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.parse("application/json; charset=utf-8");
+        String answer;
+        try (Response r = http.newCall(new Request.Builder().url(server.url() + "api/app/login/user/register/code")
+                .post(RequestBody.create("{\"phone\":\"" + phone + "\"}", json)).build()).execute()) {
+            answer = r.body().string();
+        }
+        String verification = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data")
+                .get("verificationCode").getAsString();
+        JsonObject b = new JsonObject();
+        b.addProperty("phone", phone);
+        b.addProperty("password", "pass1234");
+        b.addProperty("code", server.lastCode(phone));
+        b.addProperty("verificationCode", verification);
+        try (Response r = http.newCall(new Request.Builder().url(server.url() + "api/app/login/user/register")
+                .post(RequestBody.create(b.toString(), json)).build()).execute()) {
+            assertTrue(r.body().string().contains("\"code\":200"));
+        }
+        return phone;
+    }
+
+    /** The item views of a list once it shows at least n of them. */
+    private static View item(RecyclerView list, int position) {
+        await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > position;
+        });
+        return list.getChildAt(position);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The owner opens the seeded group's hub from 我的社群 (MineGroupActivity). */
+    private static GroupActivity openOwnedGroup() {
+        MineGroupActivity mine = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
+        item(mine.findViewById(R.id.rv_group_create), 0).performClick();
+        GroupActivity hub = next(mine, GroupActivity.class);
+        await(() -> SEEDED_GROUP.equals(text(hub, R.id.tv_group_name)));
+        return hub;
+    }
+
     /**
      * Taps the view that picks a picture and answers the system gallery with an image file. The
      * picker ignores taps within 600 ms of its last one (by the paused clock), so time moves on first.
      * The picked item is a plain path (there is no MediaStore here to turn a content uri into one).
      */
     private static void pickImage(Activity activity, int viewId) throws Exception {
+        pickImage(activity, activity.findViewById(viewId));
+    }
+
+    private static void pickImage(Activity activity, View view) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(activity, viewId);
+        view.performClick();
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
         await(() -> {
             ShadowActivity.IntentForResult next;
@@ -94,7 +170,7 @@ public class GroupJobsTest {
 
     @Test
     public void createPrivateGroupChecksItsFieldsAndCreatesIt() throws Exception {
-        login("10000001", "abc12345");
+        login(OWNER_NUMBER, OWNER_PASSWORD);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ClassGroupActivity classes = Robolectric.buildActivity(ClassGroupActivity.class).setup().get();
         click(classes, R.id.ll_private);
@@ -115,5 +191,57 @@ public class GroupJobsTest {
         click(create, R.id.tv_create);
         awaitToast("社群创建成功");
         assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void createCompanyGroupNeedsTheCertificates() throws Exception {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ClassGroupActivity classes = Robolectric.buildActivity(ClassGroupActivity.class).setup().get();
+        click(classes, R.id.cl_company);
+        CompanyActivity create = next(classes, CompanyActivity.class);
+        type(create, R.id.et_group_name, "星火科技");
+        type(create, R.id.et_group_describe, "科技企业社群");
+        pickImage(create, R.id.iv_company_head);
+        click(create, R.id.tv_create);
+        awaitToast("请上传证件");
+
+        for (int card : new int[]{R.id.img_card_front, R.id.img_card_back, R.id.img_book, R.id.img_license}) {
+            pickImage(create, create.findViewById(card).findViewById(R.id.img_picture_upload));
+        }
+        click(create, R.id.ll_agree);
+        click(create, R.id.tv_create);
+        awaitToast("社群创建成功");
+        assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void searchAndJoinByAutoApproveMakesAMember() throws Exception {
+        login(registerUser("13900000009"), "pass1234");
+        AddGroupActivity add = Robolectric.buildActivity(AddGroupActivity.class).setup().get();
+        type(add, R.id.et_search_group, "公益");
+        click(add, R.id.ll_search);
+        View found = item(add.findViewById(R.id.rv_group_add), 0);
+        assertEquals(SEEDED_GROUP, ((TextView) found.findViewById(R.id.tv_group_name)).getText().toString());
+        found.findViewById(R.id.tv_add_group).performClick();
+        awaitToast("加入社群成功");
+        GroupActivity hub = next(add, GroupActivity.class);
+        await(() -> SEEDED_GROUP.equals(text(hub, R.id.tv_group_name)));
+        // a member: the owner's rows and the dissolve button are not shown
+        assertEquals(View.GONE, hub.findViewById(R.id.cl_group_manage1).getVisibility());
+        assertEquals(View.GONE, hub.findViewById(R.id.tv_group_cancel).getVisibility());
+        // the member strip: the owner, me, and the add and remove cells
+        await(() -> ((RecyclerView) hub.findViewById(R.id.rv_group_member)).getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void ownerHubShowsTheGroupAndDissolvesIt() {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.tv_group_cancel).getVisibility());
+        click(hub, R.id.tv_group_cancel);
+        awaitToast("解散成功");
+        MineGroupActivity again = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
+        await(() -> again.findViewById(R.id.rl_create_group).getVisibility() == View.GONE);
     }
 }
