@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,11 @@ import com.example.qcsydzappgdscgdyz.activity.group.AddGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.ClassGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.CompanyActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupCodeActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupEditInfoActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupInfoActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupNameActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupNoteActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.PrivateGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
@@ -125,6 +132,16 @@ public class GroupJobsTest {
             return list.getChildCount() > position;
         });
         return list.getChildAt(position);
+    }
+
+    /** Whether a text view in the row shows the text. */
+    private static boolean shows(View row, String text) {
+        if (row instanceof TextView) return text.equals(((TextView) row).getText().toString());
+        if (!(row instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            if (shows(((ViewGroup) row).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static String text(Activity activity, int id) {
@@ -243,5 +260,73 @@ public class GroupJobsTest {
         awaitToast("解散成功");
         MineGroupActivity again = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
         await(() -> again.findViewById(R.id.rl_create_group).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void groupInfoEditsTheIntroAndShowsTheQrCode() {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        click(hub, R.id.cl_group_top);
+        GroupInfoActivity info = next(hub, GroupInfoActivity.class);
+        assertEquals("80000001", text(info, R.id.tv_group_number));
+
+        click(info, R.id.ll_code);
+        GroupCodeActivity code = next(info, GroupCodeActivity.class);
+        await(() -> ((ImageView) code.findViewById(R.id.img_group_code)).getDrawable() != null);
+        // Saving the code (linearLayout2) writes through MediaStore: closing that stream here needs
+        // java.io opened to Robolectric (--add-opens), which the build does not give.
+        click(code, R.id.linearLayout);
+        awaitToast("复制成功");
+
+        click(info, R.id.ll_describe);
+        GroupEditInfoActivity edit = next(info, GroupEditInfoActivity.class);
+        type(edit, R.id.et_group_describe, "每月一次公益活动");
+        click(edit, R.id.tv_edit_ok);
+        awaitToast("修改成功");
+        GroupActivity again = openOwnedGroup();
+        await(() -> "每月一次公益活动".equals(text(again, R.id.tv_group_describe)));
+    }
+
+    @Test
+    public void renameTheGroupAndMyNicknameInIt() {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        click(hub, R.id.cl_group_info2);
+        GroupNameActivity name = next(hub, GroupNameActivity.class);
+        click(name, R.id.btn_ok);
+        awaitToast("请输入群昵称");
+        type(name, R.id.et_update_name, "公益同行");
+        click(name, R.id.btn_ok);
+        awaitToast("更改成功");
+
+        click(hub, R.id.cl_group_info5);
+        GroupNameActivity mine = next(hub, GroupNameActivity.class);
+        type(mine, R.id.et_update_name, "老张");
+        click(mine, R.id.btn_ok);
+        awaitToast("更改成功");
+
+        MineGroupActivity list = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
+        item(list.findViewById(R.id.rv_group_create), 0).performClick();
+        GroupActivity again = next(list, GroupActivity.class);
+        await(() -> "公益同行".equals(text(again, R.id.tv_group_name)));
+        await(() -> shows(again.findViewById(R.id.cl_group_info5), "老张"));
+    }
+
+    @Test
+    public void groupRemarkShowsInTheHub() {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        click(hub, R.id.cl_group_info6);
+        GroupNoteActivity note = next(hub, GroupNoteActivity.class);
+        click(note, R.id.tv_ok);
+        awaitToast("请输入备注");
+        type(note, R.id.et_group_note, "周末公益");
+        click(note, R.id.tv_ok);
+        awaitToast("修改成功");
+
+        MineGroupActivity list = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
+        item(list.findViewById(R.id.rv_group_create), 0).performClick();
+        GroupActivity again = next(list, GroupActivity.class);
+        await(() -> "周末公益".equals(text(again, R.id.tv_group_name)));
     }
 }
