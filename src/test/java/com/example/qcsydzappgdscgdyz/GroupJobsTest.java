@@ -25,6 +25,9 @@ import com.example.qcsydzappgdscgdyz.activity.group.AddGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.ClassGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.CompanyActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupConfirmActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupEditActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupNoticeActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupCodeActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupEditInfoActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupInfoActivity;
@@ -328,5 +331,33 @@ public class GroupJobsTest {
         item(list.findViewById(R.id.rv_group_create), 0).performClick();
         GroupActivity again = next(list, GroupActivity.class);
         await(() -> "周末公益".equals(text(again, R.id.tv_group_name)));
+    }
+
+    @Test
+    public void announcementIsPublishedReadAndDeleted() throws Exception {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        GroupActivity hub = openOwnedGroup();
+        click(hub, R.id.cl_group_info4);
+        GroupNoticeActivity notices = next(hub, GroupNoticeActivity.class);
+        click(notices, R.id.tv_create_notice);
+        GroupEditActivity edit = next(notices, GroupEditActivity.class);
+        pickImage(edit, R.id.img_group_edit);
+        type(edit, R.id.et_group_notice, "周六上午九点集合");
+        click(edit, R.id.tv_notice_ok);
+        awaitToast("新建成功");
+
+        click(hub, R.id.cl_group_info4);
+        GroupNoticeActivity list = next(hub, GroupNoticeActivity.class);
+        View notice = item(list.findViewById(R.id.rv_notice_list), 0);
+        assertEquals("周六上午九点集合", ((TextView) notice.findViewById(R.id.tv_notice_content)).getText().toString());
+        notice.findViewById(R.id.tv_confirm_count).performClick();
+        GroupConfirmActivity readers = next(list, GroupConfirmActivity.class);
+        await(() -> "还有0位待确认成员".equals(text(readers, R.id.tv_no_confirm_num)));
+
+        notice.findViewById(R.id.ll_remove).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        await(() -> ((RecyclerView) list.findViewById(R.id.rv_notice_list)).getAdapter().getItemCount() == 0);
     }
 }
