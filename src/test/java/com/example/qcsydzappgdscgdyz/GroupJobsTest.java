@@ -25,6 +25,11 @@ import com.example.qcsydzappgdscgdyz.activity.group.AddGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.ClassGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.CompanyActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupAddMethodActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupAdminActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupAutoActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupManageActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupMemberActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupConfirmActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupEditActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupNoticeActivity;
@@ -37,6 +42,7 @@ import com.example.qcsydzappgdscgdyz.activity.group.PrivateGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineGroupActivity;
+import com.example.qcsydzappgdscgdyz.view.ListConstraintLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -158,6 +164,32 @@ public class GroupJobsTest {
         GroupActivity hub = next(mine, GroupActivity.class);
         await(() -> SEEDED_GROUP.equals(text(hub, R.id.tv_group_name)));
         return hub;
+    }
+
+
+    private String post(String path, String token, String json) throws Exception {
+        Request.Builder b = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(json, MediaType.parse("application/json; charset=utf-8")));
+        if (token != null) b.header("token", token);
+        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
+            return r.body().string();
+        }
+    }
+
+    /** A second account that has joined the seeded group (by its auto-approve rule) through the endpoints. */
+    private void secondMemberJoins(String phone) throws Exception {
+        registerUser(phone);
+        String token = JsonParser.parseString(post("api/app/login/user/login", null,
+                "{\"account\":\"" + phone + "\",\"password\":\"pass1234\"}"))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        assertTrue(post("api/app/community/community/apply", token,
+                "{\"communityId\":\"c0000000-0000-0000-0000-000000000001\"}").contains("\"code\":200"));
+    }
+
+    private static GroupManageActivity openManage(GroupActivity hub) {
+        await(() -> shows(hub.findViewById(R.id.cl_group_manage3), "通过社群号及关键词搜索"));
+        click(hub, R.id.cl_group_manage2);
+        return next(hub, GroupManageActivity.class);
     }
 
     /**
@@ -359,5 +391,54 @@ public class GroupJobsTest {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> ((RecyclerView) list.findViewById(R.id.rv_notice_list)).getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void joinRulesAndAutoApproveAreSet() {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        GroupManageActivity manage = openManage(hub);
+        click(manage, R.id.cl_add_method1);
+        GroupAddMethodActivity method = next(manage, GroupAddMethodActivity.class);
+        click(method, R.id.cl_refuse);
+        click(method, R.id.tv_add_method_ok);
+        awaitToast("修改成功");
+        GroupManageActivity again = openManage(openOwnedGroup());
+        assertTrue(shows(again.findViewById(R.id.cl_add_method1), "不允许任何人加入社群"));
+
+        click(again, R.id.cl_add_method2);
+        GroupAutoActivity auto = next(again, GroupAutoActivity.class);
+        ((ListConstraintLayout) auto.findViewById(R.id.cl_auto)).setSwitchState(false);
+        click(auto, R.id.tv_auto_ok);
+        awaitToast("修改成功");
+        GroupManageActivity last = openManage(openOwnedGroup());
+        assertTrue(shows(last.findViewById(R.id.cl_add_method1), "允许任何人加入社群"));
+    }
+
+    @Test
+    public void ownerMakesAnAdminThenTransfersTheGroup() throws Exception {
+        secondMemberJoins("13900000010");
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        await(() -> ((RecyclerView) hub.findViewById(R.id.rv_group_member)).getAdapter().getItemCount() == 4);
+        GroupManageActivity manage = openManage(hub);
+        click(manage, R.id.cl_set_manage);
+        GroupAdminActivity admins = next(manage, GroupAdminActivity.class);
+        click(admins, R.id.ll_add_manager);
+        GroupMemberActivity pick = next(admins, GroupMemberActivity.class);
+        item(pick.findViewById(R.id.rv_member_list), 0).performClick();
+        awaitToast("添加管理员成功");
+        GroupAdminActivity adminsAgain = Robolectric.buildActivity(GroupAdminActivity.class, admins.getIntent()).setup().get();
+        await(() -> ((RecyclerView) adminsAgain.findViewById(R.id.rv_manager_list)).getAdapter().getItemCount() == 1);
+
+        GroupActivity hub2 = openOwnedGroup();
+        await(() -> ((RecyclerView) hub2.findViewById(R.id.rv_group_member)).getAdapter().getItemCount() == 4);
+        GroupManageActivity manage2 = openManage(hub2);
+        click(manage2, R.id.cl_sell_group);
+        GroupMemberActivity heirs = next(manage2, GroupMemberActivity.class);
+        item(heirs.findViewById(R.id.rv_member_list), 0).performClick();
+        awaitToast("转让社群成功");
+        MineGroupActivity mine = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
+        await(() -> mine.findViewById(R.id.rl_create_group).getVisibility() == View.GONE);
     }
 }

@@ -47,7 +47,7 @@ public class GroupAddMethodActivity extends BaseMvpActivity<ActivityGroupAddMeth
             binding.clInviteMethod.setVisibility(View.VISIBLE);
             // Code minus one gives the index only for codes 1 and 2 (1→0, 2→1). Code 4 is handled
             // above because 4 - 1 = 3 is past the end of the 3-element array.
-            handleLayout(settingBean.getCommunityConfigType() - 1);
+            handleLayout(settingBean.getCommunityConfigType() == 11 ? 1 : settingBean.getCommunityConfigType() - 1);
         }
 
         int data = settingBean.getInviteMode();
