@@ -448,7 +448,8 @@ final class GroupRoutes {
         if (!manages(g, me)) return fail(500, "无权限");
         JsonArray list = new JsonArray();
         for (JsonElement e : g.getAsJsonArray("applies")) list.add(memberView(g, e.getAsString(), 0));
-        return ok(list);
+        // none: no data (the screen reads null as "no requests")
+        return ok(list.isEmpty() ? null : list);
     }
 
     private MockResponse config(RecordedRequest request, JsonObject me) {

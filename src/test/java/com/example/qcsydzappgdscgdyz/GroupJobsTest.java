@@ -25,6 +25,8 @@ import com.example.qcsydzappgdscgdyz.activity.group.AddGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.ClassGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.CompanyActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.GroupApplyActivity;
+import com.example.qcsydzappgdscgdyz.activity.group.ManageMemberActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupAddMethodActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupAdminActivity;
 import com.example.qcsydzappgdscgdyz.activity.group.GroupAutoActivity;
@@ -440,5 +442,30 @@ public class GroupJobsTest {
         awaitToast("转让社群成功");
         MineGroupActivity mine = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
         await(() -> mine.findViewById(R.id.rl_create_group).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void ownerRemovesAMemberFromTheStrip() throws Exception {
+        secondMemberJoins("13900000011");
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        RecyclerView strip = hub.findViewById(R.id.rv_group_member);
+        await(() -> strip.getAdapter().getItemCount() == 4);
+        item(strip, 3).performClick();
+        ManageMemberActivity remove = next(hub, ManageMemberActivity.class);
+        item(remove.findViewById(R.id.rv_member_list), 1).findViewById(R.id.ll_member_select).performClick();
+        click(remove, R.id.tv_remove);
+        awaitToast("移除群员成功");
+        GroupActivity again = openOwnedGroup();
+        await(() -> ((RecyclerView) again.findViewById(R.id.rv_group_member)).getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void joinRequestsScreenSaysWhenThereAreNone() {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        click(hub, R.id.cl_group_manage5);
+        next(hub, GroupApplyActivity.class);
+        awaitToast("无申请用户");
     }
 }
