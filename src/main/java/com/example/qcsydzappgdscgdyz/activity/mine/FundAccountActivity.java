@@ -50,12 +50,12 @@ public class FundAccountActivity extends BaseMvpActivity<ActivityFundAccountBind
     public void getIntegralSuccess(BaseModel<BigDecimal> integral) {
         // Rounds to two decimals, half up. For example, 12.345 shows as "12.35" and 3 shows as
         // "3.00".
-        binding.tvMoralNum.setText(integral.getData().setScale(2, RoundingMode.HALF_UP).toString());
+        binding.tvMoralParticleNum.setText(integral.getData().setScale(2, RoundingMode.HALF_UP).toString());
     }
 
     @Override
     public void getMoneySuccess(BaseModel<BigDecimal> money) {
-        binding.tvMoralParticleNum.setText(money.getData().setScale(2, RoundingMode.HALF_UP).toString());
+        binding.tvMoralNum.setText(money.getData().setScale(2, RoundingMode.HALF_UP).toString());
     }
 
     @Override

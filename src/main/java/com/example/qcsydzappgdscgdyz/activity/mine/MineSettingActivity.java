@@ -85,6 +85,7 @@ public class MineSettingActivity extends BaseMvpActivity<ActivityMineSettingBind
     public void loginOutSuccess() {
         // Only opens the login screen. Nothing else happens here once the server has confirmed
         // logout.
+        LoginUtils.logout(context);
         ActivityUtils.startActivity(context, LoginActivity.class);
     }
 
@@ -92,6 +93,7 @@ public class MineSettingActivity extends BaseMvpActivity<ActivityMineSettingBind
     public void loginOffSuccess() {
         // Same navigation as logout, preceded by a toast.
         Toaster.showShort("注销成功");
+        LoginUtils.logout(context);
         ActivityUtils.startActivity(context, LoginActivity.class);
     }
 }

@@ -1,0 +1,199 @@
+package com.example.qcsydzappgdscgdyz;
+
+import static com.example.qcsydzappgdscgdyz.TestSupport.await;
+import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
+import static com.example.qcsydzappgdscgdyz.TestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.qcsydzappgdscgdyz.activity.home.SplashActivity;
+import com.example.qcsydzappgdscgdyz.activity.login.LoadingActivity;
+import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.AddBindPayActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.BindingSettingActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.FundAccountActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.GetMoneyChildActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineInfoActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineNameActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineSettingActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.PaySettingActivity;
+import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/** Issue 9: the mine tab's screens against the backend stand-in, one test a job. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+        signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** Logs in with the seeded account the way the app does; the main screen it opens is not followed. */
+    private static void signIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("10000001");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> shadowOf(login).getNextStartedActivity() != null);
+        assertTrue(LoginUtils.isLogin(login));
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    /** All the texts shown in a view tree, joined. */
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) sb.append(texts(group.getChildAt(i))).append('|');
+        }
+        return sb.toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return texts(activity.findViewById(id));
+    }
+
+    private static void clickItem(Activity activity, int recyclerId, int position) {
+        RecyclerView rv = activity.findViewById(recyclerId);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static View shownDialogFragment(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job1_profileShowsTheStoredAccount() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        assertTrue(text(info, R.id.cl_name).contains("公德小助手"));
+        assertTrue(text(info, R.id.cl_account).contains("10000001"));
+        assertTrue(text(info, R.id.cl_intro).contains("欢迎来到公德社区"));
+    }
+
+    @Test
+    public void job2_changeNicknameIsStoredAndShown() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_name);
+        MineNameActivity name = next(info, MineNameActivity.class);
+        assertEquals("公德小助手", ((EditText) name.findViewById(R.id.et_mine_name)).getText().toString());
+        ((EditText) name.findViewById(R.id.et_mine_name)).setText("新名字");
+        click(name, R.id.btn_mine_name);
+        awaitToast("修改成功");
+        assertTrue(name.isFinishing());
+        signIn(); // the server's copy of the account comes back with the login
+        assertEquals("新名字", LoginUtils.getUser(RuntimeEnvironment.getApplication()).getNikeName());
+        MineInfoActivity again = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        assertTrue(text(again, R.id.cl_name).contains("新名字"));
+    }
+
+    @Test
+    public void job8_assetOverviewShowsGrainBalanceAndShopAmounts() {
+        FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("300.00")
+                && text(fund, R.id.tv_moral_num).equals("120.00")
+                && text(fund, R.id.tv_shop_money).equals("80.00")
+                && text(fund, R.id.tv_moral_freeze_num).equals("20.00"));
+    }
+
+    @Test
+    public void job9_withdrawLowersTheBalance() {
+        GetMoneyChildActivity screen = Robolectric.buildActivity(GetMoneyChildActivity.class).setup().get();
+        await(() -> text(screen, R.id.tv_money).equals("120.00"));
+        clickItem(screen, R.id.rv_get_money, 3); // 10 yuan
+        click(screen, R.id.btn_ok);
+        await(() -> shownDialogFragment(screen) != null);
+        View dialog = shownDialogFragment(screen);
+        ((EditText) dialog.findViewById(R.id.et_recharge_num)).setText("wrong");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        awaitToast("密码错误");
+        assertEquals("120.00", text(screen, R.id.tv_money));
+
+        click(screen, R.id.btn_ok);
+        await(() -> shownDialogFragment(screen) != null);
+        View again = shownDialogFragment(screen);
+        ((EditText) again.findViewById(R.id.et_recharge_num)).setText("abc12345");
+        again.findViewById(R.id.tv_sure).performClick();
+        awaitToast("提现申请成功，审核通过后将提现到您的账户");
+        await(() -> text(screen, R.id.tv_money).equals("110.00"));
+    }
+
+    @Test
+    public void job11_bindPayAccountShowsInTheList() {
+        PaySettingActivity pay = Robolectric.buildActivity(PaySettingActivity.class).setup().get();
+        click(pay, R.id.cl_pay_setting);
+        BindingSettingActivity binding = next(pay, BindingSettingActivity.class);
+        await(() -> ((RecyclerView) binding.findViewById(R.id.rv_account_bind)).getAdapter().getItemCount() == 1);
+        clickItem(binding, R.id.rv_account_bind, 0); // the footer row: add
+        AddBindPayActivity add = next(binding, AddBindPayActivity.class);
+        ((EditText) add.findViewById(R.id.et_add_bind_name)).setText("张三");
+        click(add, R.id.btn_ok);
+        awaitToast("请正确填写信息");
+        ((EditText) add.findViewById(R.id.et_add_bind_account)).setText("zhangsan@example.com");
+        ((EditText) add.findViewById(R.id.et_add_bind_password)).setText("abc12345");
+        click(add, R.id.btn_ok);
+        awaitToast("添加成功");
+        assertTrue(add.isFinishing());
+        BindingSettingActivity back = Robolectric.buildActivity(BindingSettingActivity.class).setup().get();
+        await(() -> ((RecyclerView) back.findViewById(R.id.rv_account_bind)).getAdapter().getItemCount() == 2);
+        assertTrue(texts(back.findViewById(R.id.rv_account_bind)).contains("zhangsan@example.com"));
+    }
+
+    @Test
+    public void job12_logoutLeavesTheAppLoggedOut() {
+        MineSettingActivity setting = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(setting, R.id.cl_login_out);
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        next(setting, LoginActivity.class);
+        assertFalse(LoginUtils.isLogin(RuntimeEnvironment.getApplication()));
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        next(splash, LoadingActivity.class);
+    }
+}
