@@ -194,6 +194,7 @@ public class MineJobsTest {
         assertFalse(LoginUtils.isLogin(RuntimeEnvironment.getApplication()));
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        if (splash.findViewById(R.id.cl_private_dialog).isShown()) click(splash, R.id.btnAgree);
         next(splash, LoadingActivity.class);
     }
 }
