@@ -1,6 +1,7 @@
 package com.example.qcsydzappgdscgdyz.adapter;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -12,6 +13,8 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.qcsydzappgdscgdyz.R;
+import com.example.qcsydzappgdscgdyz.activity.mine.service.CompanyListActivity;
+import com.example.qcsydzappgdscgdyz.utils.ActivityUtils;
 import com.example.qcsydzappgdscgdyz.bean.ServiceListBean;
 import com.example.qcsydzappgdscgdyz.bean.ServiceListOutBean;
 
@@ -26,6 +29,13 @@ public class CompanyServiceAdapter extends BaseQuickAdapter<ServiceListOutBean, 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(adapter);
         adapter.submitList(item.getList());
+        // A service opens its list of companies (CompanyListActivity reads "id" and "title").
+        adapter.setOnItemClickListener((a, view, p) -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("id", a.getItem(p).getId());
+            bundle.putString("title", a.getItem(p).getName());
+            ActivityUtils.startActivityForBundle(getContext(), bundle, CompanyListActivity.class);
+        });
     }
 
     @NonNull

@@ -61,7 +61,8 @@ public class PartnerAreaDialog extends BaseBottomDialog<DialogPartnerCityBinding
                 AreaBean areaBean = (AreaBean) adapter.getItem(position);
                 // The field shows the area's hierarchy text before the sheet closes.
                 binding.autoPartnerCity.setText(areaBean.getHierarchy());
-                listener.onBack(position);
+                // The caller indexes its full list: report the picked area's place in it.
+                listener.onBack(list.indexOf(areaBean));
                 dismiss();
             }
         });

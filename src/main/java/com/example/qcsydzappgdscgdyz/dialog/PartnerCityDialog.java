@@ -59,7 +59,7 @@ public class PartnerCityDialog extends BaseBottomDialog<DialogPartnerCityBinding
                 CityBean selectedObject = (CityBean) ((ArrayAdapter<CityBean>) adapterView.getAdapter()).getItem(i);
                 binding.autoPartnerCity.setText(selectedObject.getCityName());
                 // 在这里可以通过selectedObject获取选中的对象的相关信息
-                listener.onBack(i);
+                listener.onBack(list.indexOf(selectedObject));
                 dismiss();
             }
         });

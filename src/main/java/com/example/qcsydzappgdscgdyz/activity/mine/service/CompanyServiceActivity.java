@@ -57,8 +57,10 @@ public class CompanyServiceActivity extends BaseMvpActivity<CustomRvTitleViewBin
         // Nine groups come from consecutive boundaries: [0,5), [5,10) … [33,38), [38,39). Fewer
         // than 39 items makes subList throw. Each group is copied out of the sorted list.
         for (int i = 0; i < 9; i++) {
+            // Fewer items than the boundaries assume: the last groups are cut short or left out.
+            if (titleIndex[i] >= data.size()) break;
             ServiceListOutBean bean = new ServiceListOutBean();
-            bean.setList(new ArrayList<>(data.subList(titleIndex[i],titleIndex[i+1])));
+            bean.setList(new ArrayList<>(data.subList(titleIndex[i], Math.min(titleIndex[i + 1], data.size()))));
             list.add(bean);
         }
 

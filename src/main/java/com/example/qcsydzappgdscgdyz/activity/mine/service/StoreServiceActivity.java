@@ -49,8 +49,10 @@ public class StoreServiceActivity extends BaseMvpActivity<CustomRvTitleViewBindi
         int[] titleIndex = new int[]{0, 5, 9, 13, 18, 22, 29, 36, 41, 44, 46, 50, 55, 59};
 
         for (int i = 0; i < 13; i++) {
+            // Fewer items than the boundaries assume: the last groups are cut short or left out.
+            if (titleIndex[i] >= data.size()) break;
             ServiceListOutBean bean = new ServiceListOutBean();
-            bean.setList(new ArrayList<>(data.subList(titleIndex[i], titleIndex[i + 1])));
+            bean.setList(new ArrayList<>(data.subList(titleIndex[i], Math.min(titleIndex[i + 1], data.size()))));
             list.add(bean);
         }
 
