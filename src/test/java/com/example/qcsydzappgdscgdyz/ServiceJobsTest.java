@@ -121,7 +121,8 @@ public class ServiceJobsTest {
         Intent intent = new Intent().putExtra("id", "1").putExtra("title", "家政服务");
         CompanyListActivity screen = Robolectric.buildActivity(CompanyListActivity.class, intent).setup().get();
         await(() -> count(screen, R.id.rv_company_list) == 2);
-        assertTrue(texts(laidOut(screen.findViewById(R.id.rv_company_list))).startsWith("洁净家政"));
+        RecyclerView all = laidOut(screen.findViewById(R.id.rv_company_list));
+        assertTrue(texts(all.findViewHolderForAdapterPosition(0).itemView).contains("洁净家政")); // the nearest first
 
         ((EditText) screen.findViewById(R.id.et_search_company)).setText("月嫂");
         click(screen, R.id.ll_search);
