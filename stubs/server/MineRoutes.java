@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
@@ -36,7 +37,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 final class MineRoutes {
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
 
     private final State state;
     private final JsonObject seed;
@@ -115,12 +116,16 @@ final class MineRoutes {
         me.addProperty(key, money(me, key).add(amount));
     }
 
-    /** A MoneyDetailBean entry plus kind (grain, balance, point, gift) for the lists that filter it. */
-    private void bill(JsonObject me, String kind, String message, int type, BigDecimal grain, BigDecimal balance) {
+    /**
+     * A MoneyDetailBean entry plus kind (grain, balance, point, gift) for the lists that filter it;
+     * type 2 = an amount of 公德粒 (meritsGrain), 1 = of money (balance), signed.
+     */
+    private void bill(JsonObject me, String kind, String message, BigDecimal grain, BigDecimal balance) {
+        int type = grain != null ? 2 : 1;
         JsonObject b = new JsonObject();
         b.addProperty("kind", kind);
         b.addProperty("operationMessage", message);
-        b.addProperty("updateTime", LocalDateTime.now().format(TIME));
+        b.addProperty("updateTime", OffsetDateTime.now().withNano(0).toString());
         b.addProperty("type", type);
         b.addProperty("meritsGrain", grain == null ? null : grain.toPlainString());
         b.addProperty("balance", balance == null ? null : balance.toPlainString());
@@ -258,7 +263,7 @@ final class MineRoutes {
         if (amount == null) return fail(500, "请选择提现金额");
         if (money(me, "balance").compareTo(amount) < 0) return fail(500, "余额不足");
         add(me, "balance", amount.negate());
-        bill(me, "balance", "提现", 2, null, amount.negate());
+        bill(me, "balance", "提现", null, amount.negate());
         return ok(null);
     }
 
@@ -269,8 +274,8 @@ final class MineRoutes {
         if (money(me, "balance").compareTo(amount) < 0) return fail(500, "余额不足");
         add(me, "balance", amount.negate());
         add(me, "grain", amount);
-        bill(me, "balance", "兑换公德粒", 2, null, amount.negate());
-        bill(me, "grain", "余额兑换", 1, amount, null);
+        bill(me, "balance", "兑换公德粒", null, amount.negate());
+        bill(me, "grain", "余额兑换", amount, null);
         return ok(null);
     }
 
@@ -281,8 +286,8 @@ final class MineRoutes {
         if (money(me, "grain").compareTo(amount) < 0) return fail(500, "公德粒不足");
         add(me, "grain", amount.negate());
         add(me, "balance", amount);
-        bill(me, "grain", "兑换余额", 2, amount.negate(), null);
-        bill(me, "balance", "公德粒兑换", 1, null, amount);
+        bill(me, "grain", "兑换余额", amount.negate(), null);
+        bill(me, "balance", "公德粒兑换", null, amount);
         return ok(null);
     }
 
@@ -317,7 +322,7 @@ final class MineRoutes {
             me.getAsJsonArray("backpack").add(h);
         }
         h.addProperty("giftNumber", h.get("giftNumber").getAsInt() + number);
-        bill(me, "grain", "兑换" + str(gift, "giftName") + "×" + number, 2, cost.negate(), null);
+        bill(me, "grain", "兑换" + str(gift, "giftName") + "×" + number, cost.negate(), null);
         return ok(null);
     }
 
@@ -334,8 +339,8 @@ final class MineRoutes {
         if (h.get("giftNumber").getAsInt() == 0) me.getAsJsonArray("backpack").remove(h);
         BigDecimal value = new BigDecimal(gift.get("giftValue").getAsString()).multiply(BigDecimal.valueOf(number));
         add(me, "grain", value);
-        bill(me, "grain", str(gift, "giftName") + "×" + number + "兑换公德粒", 1, value, null);
-        bill(me, "gift", str(gift, "giftName") + "×" + number, 1, value, null);
+        bill(me, "grain", str(gift, "giftName") + "×" + number + "兑换公德粒", value, null);
+        bill(me, "gift", str(gift, "giftName") + "×" + number, value, null);
         return ok(null);
     }
 
@@ -443,7 +448,7 @@ final class MineRoutes {
             if (t.get("type").getAsInt() == 1) growth = t.get("growth").getAsInt();
         }
         wallet(me).addProperty("code", me.get("code").getAsBigDecimal().add(BigDecimal.valueOf(growth)));
-        bill(me, "point", "每日签到", 1, BigDecimal.valueOf(growth), null);
+        bill(me, "point", "每日签到", BigDecimal.valueOf(growth), null);
         return ok(null);
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.qcsydzappgdscgdyz.activity.home.SplashActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoadingActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.AccountSettingActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.AddBindPayActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineAccountActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineBagActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MinePromotionActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.UpdatePwdActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.BindingSettingActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.FundAccountActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.GetMoneyChildActivity;
@@ -90,11 +97,17 @@ public class MineJobsTest {
         return texts(activity.findViewById(id));
     }
 
-    private static void clickItem(Activity activity, int recyclerId, int position) {
+    /** The row at position, laid out afresh (a change of the data drops the old rows). */
+    private static View item(Activity activity, int recyclerId, int position) {
         RecyclerView rv = activity.findViewById(recyclerId);
-        rv.measure(0, 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void clickItem(Activity activity, int recyclerId, int position) {
+        item(activity, recyclerId, position).performClick();
     }
 
     private static View shownDialogFragment(FragmentActivity activity) {
@@ -196,5 +209,79 @@ public class MineJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         if (splash.findViewById(R.id.cl_private_dialog).isShown()) click(splash, R.id.btnAgree);
         next(splash, LoadingActivity.class);
+    }
+
+    private static String clipboard() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void job3_copyMyAccountNumber() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_account);
+        MineAccountActivity account = next(info, MineAccountActivity.class);
+        assertEquals("10000001", text(account, R.id.tv_mine_account));
+        click(account, R.id.img_copy);
+        awaitToast("复制成功");
+        assertEquals("10000001", clipboard());
+    }
+
+    @Test
+    public void job5_promotionCodeIsShownAndCopied() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_promotion);
+        MinePromotionActivity promotion = next(info, MinePromotionActivity.class);
+        await(() -> text(promotion, R.id.tv_promotion_text).equals("10000001"));
+        click(promotion, R.id.img_promotion_copy);
+        awaitToast("复制成功");
+        assertEquals("10000001", clipboard());
+    }
+
+    @Test
+    public void job10_backpackGiftsTurnIntoGrain() {
+        MineBagActivity bag = Robolectric.buildActivity(MineBagActivity.class).setup().get();
+        await(() -> ((RecyclerView) bag.findViewById(R.id.rv_mine_bag)).getAdapter().getItemCount() == 2);
+        click(bag, R.id.tv_gift_to_money);
+        awaitToast("请选择礼物");
+        clickItem(bag, R.id.rv_mine_bag, 0); // 鲜花, 3 held, worth 10 each
+        item(bag, R.id.rv_mine_bag, 0).findViewById(R.id.img_add).performClick();
+        clickItem(bag, R.id.rv_mine_bag, 0);
+        item(bag, R.id.rv_mine_bag, 0).findViewById(R.id.img_add).performClick();
+        clickItem(bag, R.id.rv_mine_bag, 0);
+        item(bag, R.id.rv_mine_bag, 0).findViewById(R.id.img_add).performClick();
+        awaitToast("不能超过礼物持有数量");
+        click(bag, R.id.tv_gift_to_money);
+        awaitToast("兑换成功");
+        await(() -> ((RecyclerView) bag.findViewById(R.id.rv_mine_bag)).getAdapter().getItemCount() == 1
+                && ((RecyclerView) bag.findViewById(R.id.rv_money_detail)).getAdapter().getItemCount() == 1);
+        FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("330.00"));
+    }
+
+    @Test
+    public void job13_changePasswordFromAccountSettings() {
+        MineSettingActivity setting = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(setting, R.id.cl_account_setting);
+        AccountSettingActivity account = next(setting, AccountSettingActivity.class);
+        click(account, R.id.cl_update_pwd);
+        UpdatePwdActivity pwd = next(account, UpdatePwdActivity.class);
+        ((EditText) pwd.findViewById(R.id.et_old_pwd)).setText("abc12345");
+        ((EditText) pwd.findViewById(R.id.et_set_pwd)).setText("newpass77");
+        ((EditText) pwd.findViewById(R.id.et_again_pwd)).setText("newpass7");
+        click(pwd, R.id.btn_ok);
+        awaitToast("密码不一致");
+        ((EditText) pwd.findViewById(R.id.et_again_pwd)).setText("newpass77");
+        click(pwd, R.id.btn_ok);
+        await(() -> pwd.isFinishing());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("10000001");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        click(login, R.id.btn_login);
+        awaitToast("账号或密码错误");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("newpass77");
+        click(login, R.id.btn_login);
+        await(() -> shadowOf(login).getNextStartedActivity() != null);
     }
 }
