@@ -98,9 +98,6 @@ final class MineRoutes {
             me.addProperty("grain", w == null ? BigDecimal.ZERO : w.get("grain").getAsBigDecimal());
             me.addProperty("historicalAmount", w == null ? BigDecimal.ZERO : w.get("historicalAmount").getAsBigDecimal());
             me.addProperty("freezeAmount", w == null ? BigDecimal.ZERO : w.get("freezeAmount").getAsBigDecimal());
-            if (w != null && (me.get("code") == null || me.get("code").getAsBigDecimal().signum() == 0)) {
-                me.add("code", w.get("points"));
-            }
             me.add("backpack", w == null ? new JsonArray() : w.getAsJsonArray("backpack").deepCopy());
             me.add("payAccounts", new JsonArray());
             me.add("bills", new JsonArray());
@@ -400,7 +397,7 @@ final class MineRoutes {
 
     /** MoralScoreBean list; nowGrade marks the highest grade the account's 公德分 reaches. */
     private MockResponse grades(RecordedRequest request, JsonObject me) {
-        BigDecimal points = wallet(me).get("code").getAsBigDecimal();
+        BigDecimal points = me.get("code").getAsBigDecimal();
         JsonArray list = seed.getAsJsonArray("grades").deepCopy();
         int now = 0;
         for (int i = 0; i < list.size(); i++) {
@@ -424,7 +421,7 @@ final class MineRoutes {
             int progress = done.has(t.get("type").getAsString()) ? done.get(t.get("type").getAsString()).getAsInt() : 0;
             t.addProperty("progress", progress);
             t.addProperty("liveness", progress * t.get("growth").getAsInt());
-            t.addProperty("number", progress + "/" + t.get("taskLimit").getAsInt());
+            t.addProperty("number", String.valueOf(progress));
             list.add(t);
         }
         JsonObject data = new JsonObject();
@@ -447,7 +444,7 @@ final class MineRoutes {
             JsonObject t = it.next().getAsJsonObject();
             if (t.get("type").getAsInt() == 1) growth = t.get("growth").getAsInt();
         }
-        wallet(me).addProperty("code", me.get("code").getAsBigDecimal().add(BigDecimal.valueOf(growth)));
+        me.addProperty("code", me.get("code").getAsBigDecimal().add(BigDecimal.valueOf(growth)));
         bill(me, "point", "每日签到", BigDecimal.valueOf(growth), null);
         return ok(null);
     }

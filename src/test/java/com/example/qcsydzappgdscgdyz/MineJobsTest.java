@@ -30,6 +30,8 @@ import com.example.qcsydzappgdscgdyz.activity.mine.AddBindPayActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineAccountActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineBagActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MinePromotionActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MoralScoreActivity;
+import com.example.qcsydzappgdscgdyz.fragment.mine.MoralScoreChildFragment;
 import com.example.qcsydzappgdscgdyz.activity.mine.UpdatePwdActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.BindingSettingActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.FundAccountActivity;
@@ -283,5 +285,31 @@ public class MineJobsTest {
         ((EditText) login.findViewById(R.id.et_pwd)).setText("newpass77");
         click(login, R.id.btn_login);
         await(() -> shadowOf(login).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void job6_moralCreditShowsTheGradeAndSignInCountsOncePerDay() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_moral);
+        MoralScoreActivity moral = next(info, MoralScoreActivity.class);
+        await(() -> text(moral, R.id.tv_grade_name).equals("善意种子"));
+        assertEquals("需要101公德分", text(moral, R.id.tv_class_up_need));
+        View[] tasks = new View[1];
+        await(() -> {
+            for (Fragment f : moral.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MoralScoreChildFragment && f.getView() != null) tasks[0] = f.getView();
+            }
+            return tasks[0] != null && ((RecyclerView) tasks[0].findViewById(R.id.rv_custom)).getAdapter().getItemCount() == 3;
+        });
+        RecyclerView rv = tasks[0].findViewById(R.id.rv_custom);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        View signIn = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_go_work);
+        assertEquals("签到", ((TextView) signIn).getText().toString());
+        signIn.performClick();
+        awaitToast("签到成功");
+        signIn.performClick();
+        awaitToast("今日已签到");
     }
 }

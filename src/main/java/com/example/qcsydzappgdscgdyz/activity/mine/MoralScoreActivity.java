@@ -149,8 +149,13 @@ public class MoralScoreActivity extends BaseMvpActivity<ActivityMoralScoreBindin
         binding.tvGradeName.setText(data.get(moralGrade).getMertisGradeName());
         // The list needs at least moralGrade + 2 entries. Example: the next grade needs 600 and
         // the score is 350, so the text reads "需要250公德分".
-        String needScore = new BigDecimal(data.get(moralGrade + 1).getNeedMeritsPoint()).subtract(user.getCode()).toString();
-        binding.tvClassUpNeed.setText("需要" + needScore + "公德分");
+        // At the top grade there is no next one to reach.
+        if (moralGrade + 1 < data.size()) {
+            String needScore = new BigDecimal(data.get(moralGrade + 1).getNeedMeritsPoint()).subtract(user.getCode()).toString();
+            binding.tvClassUpNeed.setText("需要" + needScore + "公德分");
+        } else {
+            binding.tvClassUpNeed.setText("已达最高等级");
+        }
         // The tabs are only built after the grade table arrives. If the request fails, the tabs
         // stay empty.
         initViewPager(moralGrade);
