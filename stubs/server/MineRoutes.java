@@ -172,8 +172,13 @@ final class MineRoutes {
         JsonObject b = body(request);
         String id = str(b, "accountId");
         if (id != null && !id.equals(str(me, "id"))) return fail(500, "只能修改自己的资料");
-        for (String key : new String[] {"province", "city", "area", "position", "occupation", "school"}) {
+        for (String key : new String[] {"position", "occupation", "school"}) {
             if (b.has(key)) me.addProperty(key, str(b, key));
+        }
+        // The place picked on the screen is the account's stated location (sprovince/scity/sarea
+        // of PersonInfoBean); province/city/area stay the ones given at registration.
+        for (String key : new String[] {"province", "city", "area"}) {
+            if (str(b, key) != null) me.addProperty("s" + key, str(b, key));
         }
         if (b.has("maritalStatus") && !b.get("maritalStatus").isJsonNull()) me.add("maritalStatus", b.get("maritalStatus"));
         return ok(null);

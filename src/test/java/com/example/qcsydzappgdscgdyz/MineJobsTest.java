@@ -29,6 +29,8 @@ import com.example.qcsydzappgdscgdyz.activity.mine.AccountSettingActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.AddBindPayActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineAccountActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineBagActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineDataActivity;
+import com.contrarywind.view.WheelView;
 import com.example.qcsydzappgdscgdyz.activity.mine.MinePromotionActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MoralScoreActivity;
 import com.example.qcsydzappgdscgdyz.fragment.mine.MoralScoreChildFragment;
@@ -311,5 +313,31 @@ public class MineJobsTest {
         awaitToast("签到成功");
         signIn.performClick();
         awaitToast("今日已签到");
+    }
+
+    @Test
+    public void job4_personalDataIsSavedAndShownAgain() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_mine_info);
+        MineDataActivity data = next(info, MineDataActivity.class);
+        await(() -> text(data, R.id.cl_mine_code).contains("0") && text(data, R.id.cl_code_class).contains("善意种子"));
+        ((EditText) data.findViewById(R.id.et_school)).setText("中山大学");
+        ((EditText) data.findViewById(R.id.et_occupation)).setText("教师");
+        click(data, R.id.cl_love);
+        await(() -> shownDialogFragment(data) != null);
+        DialogFragment seek = null;
+        for (Fragment f : data.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) seek = (DialogFragment) f;
+        }
+        ((WheelView) seek.getDialog().findViewById(R.id.wheelView)).setCurrentItem(1); // 已婚
+        seek.dismiss();
+        await(() -> text(data, R.id.cl_love).contains("已婚"));
+        click(data, R.id.btn_update);
+        awaitToast("修改成功");
+
+        MineDataActivity again = Robolectric.buildActivity(MineDataActivity.class).setup().get();
+        await(() -> ((EditText) again.findViewById(R.id.et_school)).getText().toString().equals("中山大学"));
+        assertEquals("教师", ((EditText) again.findViewById(R.id.et_occupation)).getText().toString());
+        assertTrue(text(again, R.id.cl_love).contains("已婚"));
     }
 }

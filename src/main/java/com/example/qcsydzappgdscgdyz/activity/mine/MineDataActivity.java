@@ -93,6 +93,8 @@ public class MineDataActivity extends BaseMvpActivity<ActivityMineDataBinding, M
             love = "已婚";
         }
         binding.clLove.setContent(love);
+        // Saving without a new pick keeps the stored status.
+        this.love = bean.getMaritalStatus();
         binding.clFans.setContent(bean.getFans());
         binding.clMineCode.setContent(String.valueOf(bean.getMeritsPoint()));
         binding.clLocation.setContent(bean.getProvince() + " " + bean.getCity() + " " + bean.getArea());
