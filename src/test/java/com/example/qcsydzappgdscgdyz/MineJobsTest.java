@@ -213,6 +213,22 @@ public class MineJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         if (splash.findViewById(R.id.cl_private_dialog).isShown()) click(splash, R.id.btnAgree);
         next(splash, LoadingActivity.class);
+
+        // delete the account: afterwards it can't log in any more
+        signIn();
+        MineSettingActivity again = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(again, R.id.cl_login_off);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        awaitToast("注销成功");
+        next(again, LoginActivity.class);
+        assertFalse(LoginUtils.isLogin(RuntimeEnvironment.getApplication()));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("10000001");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        click(login, R.id.btn_login);
+        awaitToast("账号或密码错误");
     }
 
     private static String clipboard() {
