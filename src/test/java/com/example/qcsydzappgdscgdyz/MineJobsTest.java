@@ -1,0 +1,359 @@
+package com.example.qcsydzappgdscgdyz;
+
+import static com.example.qcsydzappgdscgdyz.TestSupport.await;
+import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
+import static com.example.qcsydzappgdscgdyz.TestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.qcsydzappgdscgdyz.activity.home.SplashActivity;
+import com.example.qcsydzappgdscgdyz.activity.login.LoadingActivity;
+import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.AccountSettingActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.AddBindPayActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineAccountActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineBagActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineDataActivity;
+import com.contrarywind.view.WheelView;
+import com.example.qcsydzappgdscgdyz.activity.mine.MinePromotionActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MoralScoreActivity;
+import com.example.qcsydzappgdscgdyz.fragment.mine.MoralScoreChildFragment;
+import com.example.qcsydzappgdscgdyz.activity.mine.UpdatePwdActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.BindingSettingActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.FundAccountActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.GetMoneyChildActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineInfoActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineNameActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MineSettingActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.PaySettingActivity;
+import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/** Issue 9: the mine tab's screens against the backend stand-in, one test a job. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+        signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** Logs in with the seeded account the way the app does; the main screen it opens is not followed. */
+    private static void signIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("10000001");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> shadowOf(login).getNextStartedActivity() != null);
+        assertTrue(LoginUtils.isLogin(login));
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    /** All the texts shown in a view tree, joined. */
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) sb.append(texts(group.getChildAt(i))).append('|');
+        }
+        return sb.toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return texts(activity.findViewById(id));
+    }
+
+    /** The row at position, laid out afresh (a change of the data drops the old rows). */
+    private static View item(Activity activity, int recyclerId, int position) {
+        RecyclerView rv = activity.findViewById(recyclerId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void clickItem(Activity activity, int recyclerId, int position) {
+        item(activity, recyclerId, position).performClick();
+    }
+
+    private static View shownDialogFragment(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job1_profileShowsTheStoredAccount() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        assertTrue(text(info, R.id.cl_name).contains("公德小助手"));
+        assertTrue(text(info, R.id.cl_account).contains("10000001"));
+        assertTrue(text(info, R.id.cl_intro).contains("欢迎来到公德社区"));
+    }
+
+    @Test
+    public void job2_changeNicknameIsStoredAndShown() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_name);
+        MineNameActivity name = next(info, MineNameActivity.class);
+        assertEquals("公德小助手", ((EditText) name.findViewById(R.id.et_mine_name)).getText().toString());
+        ((EditText) name.findViewById(R.id.et_mine_name)).setText("新名字");
+        click(name, R.id.btn_mine_name);
+        awaitToast("修改成功");
+        assertTrue(name.isFinishing());
+        signIn(); // the server's copy of the account comes back with the login
+        assertEquals("新名字", LoginUtils.getUser(RuntimeEnvironment.getApplication()).getNikeName());
+        MineInfoActivity again = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        assertTrue(text(again, R.id.cl_name).contains("新名字"));
+    }
+
+    @Test
+    public void job8_assetOverviewShowsGrainBalanceAndShopAmounts() {
+        FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("300.00")
+                && text(fund, R.id.tv_moral_num).equals("120.00")
+                && text(fund, R.id.tv_shop_money).equals("80.00")
+                && text(fund, R.id.tv_moral_freeze_num).equals("20.00"));
+    }
+
+    @Test
+    public void job9_withdrawLowersTheBalance() {
+        GetMoneyChildActivity screen = Robolectric.buildActivity(GetMoneyChildActivity.class).setup().get();
+        await(() -> text(screen, R.id.tv_money).equals("120.00"));
+        clickItem(screen, R.id.rv_get_money, 3); // 10 yuan
+        click(screen, R.id.btn_ok);
+        await(() -> shownDialogFragment(screen) != null);
+        View dialog = shownDialogFragment(screen);
+        ((EditText) dialog.findViewById(R.id.et_recharge_num)).setText("wrong");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        awaitToast("密码错误");
+        assertEquals("120.00", text(screen, R.id.tv_money));
+
+        click(screen, R.id.btn_ok);
+        await(() -> shownDialogFragment(screen) != null);
+        View again = shownDialogFragment(screen);
+        ((EditText) again.findViewById(R.id.et_recharge_num)).setText("abc12345");
+        again.findViewById(R.id.tv_sure).performClick();
+        awaitToast("提现申请成功，审核通过后将提现到您的账户");
+        await(() -> text(screen, R.id.tv_money).equals("110.00"));
+    }
+
+    @Test
+    public void job11_bindPayAccountShowsInTheList() {
+        PaySettingActivity pay = Robolectric.buildActivity(PaySettingActivity.class).setup().get();
+        click(pay, R.id.cl_pay_setting);
+        BindingSettingActivity binding = next(pay, BindingSettingActivity.class);
+        await(() -> ((RecyclerView) binding.findViewById(R.id.rv_account_bind)).getAdapter().getItemCount() == 1);
+        clickItem(binding, R.id.rv_account_bind, 0); // the footer row: add
+        AddBindPayActivity add = next(binding, AddBindPayActivity.class);
+        ((EditText) add.findViewById(R.id.et_add_bind_name)).setText("张三");
+        click(add, R.id.btn_ok);
+        awaitToast("请正确填写信息");
+        ((EditText) add.findViewById(R.id.et_add_bind_account)).setText("zhangsan@example.com");
+        ((EditText) add.findViewById(R.id.et_add_bind_password)).setText("abc12345");
+        click(add, R.id.btn_ok);
+        awaitToast("添加成功");
+        assertTrue(add.isFinishing());
+        BindingSettingActivity back = Robolectric.buildActivity(BindingSettingActivity.class).setup().get();
+        await(() -> ((RecyclerView) back.findViewById(R.id.rv_account_bind)).getAdapter().getItemCount() == 2);
+        assertTrue(texts(back.findViewById(R.id.rv_account_bind)).contains("zhangsan@example.com"));
+    }
+
+    @Test
+    public void job12_logoutLeavesTheAppLoggedOut() {
+        MineSettingActivity setting = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(setting, R.id.cl_login_out);
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        next(setting, LoginActivity.class);
+        assertFalse(LoginUtils.isLogin(RuntimeEnvironment.getApplication()));
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        if (splash.findViewById(R.id.cl_private_dialog).isShown()) click(splash, R.id.btnAgree);
+        next(splash, LoadingActivity.class);
+
+        // delete the account: afterwards it can't log in any more
+        signIn();
+        MineSettingActivity again = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(again, R.id.cl_login_off);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        awaitToast("注销成功");
+        next(again, LoginActivity.class);
+        assertFalse(LoginUtils.isLogin(RuntimeEnvironment.getApplication()));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("10000001");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        click(login, R.id.btn_login);
+        awaitToast("账号或密码错误");
+    }
+
+    private static String clipboard() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void job3_copyMyAccountNumber() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_account);
+        MineAccountActivity account = next(info, MineAccountActivity.class);
+        assertEquals("10000001", text(account, R.id.tv_mine_account));
+        click(account, R.id.img_copy);
+        awaitToast("复制成功");
+        assertEquals("10000001", clipboard());
+    }
+
+    @Test
+    public void job5_promotionCodeIsShownAndCopied() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_promotion);
+        MinePromotionActivity promotion = next(info, MinePromotionActivity.class);
+        await(() -> text(promotion, R.id.tv_promotion_text).equals("10000001"));
+        click(promotion, R.id.img_promotion_copy);
+        awaitToast("复制成功");
+        assertEquals("10000001", clipboard());
+    }
+
+    @Test
+    public void job10_backpackGiftsTurnIntoGrain() {
+        MineBagActivity bag = Robolectric.buildActivity(MineBagActivity.class).setup().get();
+        await(() -> ((RecyclerView) bag.findViewById(R.id.rv_mine_bag)).getAdapter().getItemCount() == 2);
+        click(bag, R.id.tv_gift_to_money);
+        awaitToast("请选择礼物");
+        clickItem(bag, R.id.rv_mine_bag, 0); // 鲜花, 3 held, worth 10 each
+        item(bag, R.id.rv_mine_bag, 0).findViewById(R.id.img_add).performClick();
+        clickItem(bag, R.id.rv_mine_bag, 0);
+        item(bag, R.id.rv_mine_bag, 0).findViewById(R.id.img_add).performClick();
+        clickItem(bag, R.id.rv_mine_bag, 0);
+        item(bag, R.id.rv_mine_bag, 0).findViewById(R.id.img_add).performClick();
+        awaitToast("不能超过礼物持有数量");
+        click(bag, R.id.tv_gift_to_money);
+        awaitToast("兑换成功");
+        await(() -> ((RecyclerView) bag.findViewById(R.id.rv_mine_bag)).getAdapter().getItemCount() == 1
+                && ((RecyclerView) bag.findViewById(R.id.rv_money_detail)).getAdapter().getItemCount() == 1);
+        FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("330.00"));
+    }
+
+    @Test
+    public void job13_changePasswordFromAccountSettings() {
+        MineSettingActivity setting = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
+        click(setting, R.id.cl_account_setting);
+        AccountSettingActivity account = next(setting, AccountSettingActivity.class);
+        click(account, R.id.cl_update_pwd);
+        UpdatePwdActivity pwd = next(account, UpdatePwdActivity.class);
+        ((EditText) pwd.findViewById(R.id.et_old_pwd)).setText("abc12345");
+        ((EditText) pwd.findViewById(R.id.et_set_pwd)).setText("newpass77");
+        ((EditText) pwd.findViewById(R.id.et_again_pwd)).setText("newpass7");
+        click(pwd, R.id.btn_ok);
+        awaitToast("密码不一致");
+        ((EditText) pwd.findViewById(R.id.et_again_pwd)).setText("newpass77");
+        click(pwd, R.id.btn_ok);
+        await(() -> pwd.isFinishing());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("10000001");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
+        click(login, R.id.btn_login);
+        awaitToast("账号或密码错误");
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("newpass77");
+        click(login, R.id.btn_login);
+        await(() -> shadowOf(login).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void job6_moralCreditShowsTheGradeAndSignInCountsOncePerDay() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_moral);
+        MoralScoreActivity moral = next(info, MoralScoreActivity.class);
+        await(() -> text(moral, R.id.tv_grade_name).equals("善意种子"));
+        assertEquals("需要101公德分", text(moral, R.id.tv_class_up_need));
+        View[] tasks = new View[1];
+        await(() -> {
+            for (Fragment f : moral.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MoralScoreChildFragment && f.getView() != null) tasks[0] = f.getView();
+            }
+            return tasks[0] != null && ((RecyclerView) tasks[0].findViewById(R.id.rv_custom)).getAdapter().getItemCount() == 3;
+        });
+        RecyclerView rv = tasks[0].findViewById(R.id.rv_custom);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        View signIn = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_go_work);
+        assertEquals("签到", ((TextView) signIn).getText().toString());
+        signIn.performClick();
+        awaitToast("签到成功");
+        signIn.performClick();
+        awaitToast("今日已签到");
+    }
+
+    @Test
+    public void job4_personalDataIsSavedAndShownAgain() {
+        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        click(info, R.id.cl_mine_info);
+        MineDataActivity data = next(info, MineDataActivity.class);
+        await(() -> text(data, R.id.cl_mine_code).contains("0") && text(data, R.id.cl_code_class).contains("善意种子"));
+        ((EditText) data.findViewById(R.id.et_school)).setText("中山大学");
+        ((EditText) data.findViewById(R.id.et_occupation)).setText("教师");
+        click(data, R.id.cl_love);
+        await(() -> shownDialogFragment(data) != null);
+        DialogFragment seek = null;
+        for (Fragment f : data.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) seek = (DialogFragment) f;
+        }
+        ((WheelView) seek.getDialog().findViewById(R.id.wheelView)).setCurrentItem(1); // 已婚
+        seek.dismiss();
+        await(() -> text(data, R.id.cl_love).contains("已婚"));
+        click(data, R.id.btn_update);
+        awaitToast("修改成功");
+
+        MineDataActivity again = Robolectric.buildActivity(MineDataActivity.class).setup().get();
+        await(() -> ((EditText) again.findViewById(R.id.et_school)).getText().toString().equals("中山大学"));
+        assertEquals("教师", ((EditText) again.findViewById(R.id.et_occupation)).getText().toString());
+        assertTrue(text(again, R.id.cl_love).contains("已婚"));
+    }
+}
