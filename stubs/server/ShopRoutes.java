@@ -79,6 +79,7 @@ final class ShopRoutes {
             throw new UncheckedIOException(e);
         }
         for (JsonElement e : seed.getAsJsonArray("categories")) categories.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("comments")) comments.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("shops")) {
             JsonObject shop = e.getAsJsonObject();
             shops.add(shop);

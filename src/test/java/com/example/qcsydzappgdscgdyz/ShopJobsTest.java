@@ -17,6 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopCommentActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopDetailActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopDetailImgActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopPreviewActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopTikTokActivity;
+import com.example.qcsydzappgdscgdyz.dialog.shop.ShopParamsDialog;
+import com.example.qcsydzappgdscgdyz.fragment.shop.ShopCommentFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
@@ -25,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import server.BackendServer;
 
@@ -97,5 +105,67 @@ public class ShopJobsTest {
 
         row(classes, 2).performClick(); // 茶叶
         await(() -> count(goods) == 2);
+    }
+
+    /** The home list's goods row, for the goods of that position (g1, g2, g3 in seed order). */
+    static View goodsRow(ShopActivity shop, int position) {
+        RecyclerView goods = list(shop, R.id.rv_shop_list);
+        await(() -> count(goods) == 3);
+        return row(goods, position);
+    }
+
+    @Test
+    public void job2_traceMediaOfAGoodsRow() {
+        ShopActivity shop = openShop();
+        RecyclerView strip = goodsRow(shop, 0).findViewById(R.id.rv_shop_list);
+        // strip: video, supplier list, production, inspection, third-party report, 售中检测, 商品详情
+        await(() -> count(strip) == 7);
+
+        // no real media here: Robolectric's player is told the clip's length
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        row(strip, 0).performClick();
+        ShopTikTokActivity video = next(shop, ShopTikTokActivity.class);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) video.findViewById(R.id.vvp)).getAdapter().getCount());
+
+        row(strip, 2).performClick();
+        ShopPreviewActivity preview = next(shop, ShopPreviewActivity.class);
+        androidx.viewpager.widget.ViewPager pager = preview.findViewById(R.id.preview_viewpager);
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem()); // the production record
+
+        row(strip, 6).performClick();
+        ShopDetailImgActivity detail = next(shop, ShopDetailImgActivity.class);
+        RecyclerView images = list(detail, R.id.rv_custom);
+        await(() -> count(images) == 2);
+    }
+
+    @Test
+    public void job3_goodsDetailCollectAndAllReviews() {
+        ShopActivity shop = openShop();
+        goodsRow(shop, 0).performClick();
+        ShopDetailActivity detail = next(shop, ShopDetailActivity.class);
+        await(() -> "单丛乌龙茶".equals(text(detail.getWindow().getDecorView(), R.id.tv_goods_title)));
+        assertEquals("128.00", text(detail.getWindow().getDecorView(), R.id.tv_goods_price));
+        await(() -> "(3)".equals(text(detail.getWindow().getDecorView(), R.id.tv_comment_num)));
+
+        detail.findViewById(R.id.ll_goods_collect).performClick();
+        awaitToast("收藏成功");
+        // opened again, the goods shows as collected
+        ShopDetailActivity again = Robolectric.buildActivity(ShopDetailActivity.class, detail.getIntent()).setup().get();
+        android.widget.ImageView heart = again.findViewById(R.id.img_shop_collect);
+        int red = androidx.core.content.ContextCompat.getColor(again, R.color.text_red_f00);
+        await(() -> new android.graphics.PorterDuffColorFilter(red, android.graphics.PorterDuff.Mode.SRC_ATOP).equals(heart.getColorFilter()));
+
+        detail.findViewById(R.id.rl_shop_params).performClick();
+        await(() -> detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShopParamsDialog));
+
+        detail.findViewById(R.id.rl1).performClick();
+        ShopCommentActivity all = next(detail, ShopCommentActivity.class);
+        androidx.viewpager.widget.ViewPager tabs = all.findViewById(R.id.custom_viewpager);
+        assertEquals(4, tabs.getAdapter().getCount());
+        ShopCommentFragment good = (ShopCommentFragment) all.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView goodList = good.getView().findViewById(R.id.rv_custom);
+        await(() -> count(goodList) == 1);
+        assertEquals("香气高扬，回甘明显", text(row(goodList, 0), R.id.tv_goods_comment));
     }
 }

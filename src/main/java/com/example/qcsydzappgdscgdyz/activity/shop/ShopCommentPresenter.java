@@ -14,9 +14,7 @@ public class ShopCommentPresenter extends BasePresenter<ShopCommentView> {
         addDisposable(apiServer.goodsComment(page, 10, spuId, commentFlag), new BaseObserver<BaseModel<ShopCommentResponse>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<ShopCommentResponse> responseBean) {
-                // Only code 0 counts as success here, not 200 as in the collect calls; other codes
-                // go to requestError.
-                if (responseBean.getCode() == 0) {
+                if (responseBean.getCode() == 200) {
                     mMvpView.getCommentSuccess(responseBean.getData());
                 } else {
                     requestError(responseBean.getCode(), responseBean.getMessage());

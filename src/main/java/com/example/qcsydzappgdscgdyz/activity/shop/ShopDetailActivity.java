@@ -189,7 +189,7 @@ public class ShopDetailActivity extends BaseMvpActivity<ActivityGoodsDetailBindi
 
     @Override
     public void isCollect(Boolean isCollect) {
-
+        binding.imgShopCollect.setColorFilter(Boolean.TRUE.equals(isCollect)?ContextCompat.getColor(this,R.color.text_red_f00):ContextCompat.getColor(this,R.color.text_gray_333));
     }
     @Override
     public void collectSuccess(Boolean isCollect) {

@@ -77,8 +77,7 @@ public class ShopDetailPresenter extends BasePresenter<ShopDetailView> {
         addDisposable(apiServer.goodsComment(1,3,spuId,"1"), new BaseObserver<BaseModel<ShopCommentResponse>>(mMvpView,false) {
             @Override
             public void onSuccess(BaseModel<ShopCommentResponse> baseModel) {
-                // Success here is code 0, while every other call in this class expects 200.
-                if (baseModel.getCode()!=0){
+                if (baseModel.getCode()!=200){
                     requestError(baseModel.getCode(),baseModel.getMessage());
                     return;
                 }
