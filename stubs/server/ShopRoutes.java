@@ -355,8 +355,8 @@ final class ShopRoutes {
             JsonObject a = addressOf(b);
             a.addProperty("id", newId("a"));
             List<JsonObject> mine = of(addresses, me);
-            if (mine.isEmpty()) a.addProperty("defaultStatus", "true");
-            if (isDefault(a)) for (JsonObject o : mine) o.addProperty("defaultStatus", "false");
+            if (mine.isEmpty()) a.addProperty("defaultStatus", "1");
+            if (isDefault(a)) for (JsonObject o : mine) o.addProperty("defaultStatus", "0");
             mine.add(a);
             return ok(str(a, "id"));
         });
@@ -370,7 +370,7 @@ final class ShopRoutes {
             String check = checkAddress(b);
             if (check != null) return fail(400, check);
             JsonObject a = addressOf(b);
-            if (isDefault(a)) for (JsonObject o : mine) o.addProperty("defaultStatus", "false");
+            if (isDefault(a)) for (JsonObject o : mine) o.addProperty("defaultStatus", "0");
             for (String key : a.keySet()) found.add(key, a.get(key));
             return ok(true);
         });
@@ -400,7 +400,7 @@ final class ShopRoutes {
         for (String key : new String[]{"name", "mobile", "province", "city", "detailAddress"}) {
             a.addProperty(key, str(b, key));
         }
-        a.addProperty("defaultStatus", isDefault(b) ? "true" : "false");
+        a.addProperty("defaultStatus", isDefault(b) ? "1" : "0");
         return a;
     }
 

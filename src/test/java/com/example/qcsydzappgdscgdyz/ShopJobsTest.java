@@ -16,7 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.AddAddressActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ConfirmOrderActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopAddressActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopCartActivity;
+import com.example.qcsydzappgdscgdyz.dialog.shop.ShopBuyDialog;
+import com.example.qcsydzappgdscgdyz.fragment.shop.ShopCartFragment;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopCommentActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopDetailActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopDetailImgActivity;
@@ -40,16 +46,16 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
-    private BackendServer server;
+    private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        server = TestSupport.startServer();
+        backend = TestSupport.startServer();
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        backend.shutdown();
     }
 
     static MainActivity login() {
@@ -167,5 +173,185 @@ public class ShopJobsTest {
         RecyclerView goodList = good.getView().findViewById(R.id.rv_custom);
         await(() -> count(goodList) == 1);
         assertEquals("香气高扬，回甘明显", text(row(goodList, 0), R.id.tv_goods_comment));
+    }
+
+    static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** The goods detail of the home list's row (g1 at 0). */
+    static ShopDetailActivity openDetail(ShopActivity shop, int position) {
+        goodsRow(shop, position).performClick();
+        ShopDetailActivity detail = next(shop, ShopDetailActivity.class);
+        await(() -> !text(detail.getWindow().getDecorView(), R.id.tv_goods_title).isEmpty());
+        return detail;
+    }
+
+    /** Opens the buy dialog ("cart" or "buy") and picks the spec at that position. */
+    static ShopBuyDialog buyDialog(ShopDetailActivity detail, int button) {
+        detail.findViewById(button).performClick();
+        ShopBuyDialog dialog = fragment(detail, ShopBuyDialog.class);
+        await(() -> dialog.getView() != null && count(dialog.getView().findViewById(R.id.rv_shop_buy)) > 0);
+        return dialog;
+    }
+
+    /** Adds the goods row's spec to the cart through the detail's buy dialog. */
+    static void addToCart(ShopActivity shop, int goods, int spec, int extra) {
+        ShopDetailActivity detail = openDetail(shop, goods);
+        View dialog = buyDialog(detail, R.id.tv_shop_cart).getView();
+        row(dialog.findViewById(R.id.rv_shop_buy), spec).performClick();
+        for (int i = 0; i < extra; i++) dialog.findViewById(R.id.img_add).performClick();
+        dialog.findViewById(R.id.btn_shop_buy).performClick();
+        awaitToast("添加购物车成功");
+    }
+
+    /** The shop's bottom tab (home, cart = icon_store, messages = icon_shop, mine). */
+    static void tab(ShopActivity shop, int item) {
+        ((BottomNavigationView) shop.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(item);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void job4_addToCartFromTheBuyDialog() {
+        ShopActivity shop = openShop();
+        ShopDetailActivity detail = openDetail(shop, 0);
+        View dialog = buyDialog(detail, R.id.tv_shop_cart).getView();
+        assertEquals("加入购物车", text(dialog, R.id.btn_shop_buy));
+        dialog.findViewById(R.id.btn_shop_buy).performClick();
+        awaitToast("请选中规格");
+        dialog.findViewById(R.id.img_reduce).performClick();
+        awaitToast("最小数量为1");
+
+        row(dialog.findViewById(R.id.rv_shop_buy), 1).performClick(); // 500克
+        assertEquals("238.00", text(dialog, R.id.tv_price_line));
+        dialog.findViewById(R.id.img_add).performClick();
+        assertEquals("2", text(dialog, R.id.tv_num));
+        dialog.findViewById(R.id.btn_shop_buy).performClick();
+        awaitToast("添加购物车成功");
+
+        // the cart lists what was added
+        detail.findViewById(R.id.ll_goods_cart).performClick();
+        ShopCartActivity cart = next(detail, ShopCartActivity.class);
+        RecyclerView rows = list(cart, R.id.rv_shop_cart);
+        await(() -> count(rows) == 1);
+        View item = row(rows, 0);
+        assertEquals("500克", text(item, R.id.tv_cart_goods_spec));
+        assertEquals("x2", text(item, R.id.tv_cart_goods_num));
+    }
+
+    @Test
+    public void job5_manageTheCartTabAndDelete() {
+        ShopActivity shop = openShop();
+        addToCart(shop, 0, 0, 0);
+        addToCart(shop, 2, 1, 0);
+        tab(shop, R.id.icon_store);
+        RecyclerView rows = list(shop, R.id.rv_shop_cart);
+        await(() -> count(rows) == 2);
+        row(rows, 0).findViewById(R.id.ll_cart_goods_state).performClick();
+        assertEquals("128.00", text(shop.getWindow().getDecorView(), R.id.tv_cart_all_price));
+
+        shop.findViewById(R.id.ll_shop_cart_manage).performClick();
+        assertEquals("删除", text(shop.getWindow().getDecorView(), R.id.btn_cart_pay));
+        shop.findViewById(R.id.btn_cart_pay).performClick();
+        awaitToast("删除成功");
+        await(() -> count(rows) == 1);
+        assertEquals("五常大米", text(row(rows, 0), R.id.tv_cart_goods_name));
+    }
+
+    @Test
+    public void job6_checkOutFromTheCartAndStayUnpaid() {
+        ShopActivity shop = openShop();
+        addToCart(shop, 0, 0, 1);
+        tab(shop, R.id.icon_store);
+        RecyclerView rows = list(shop, R.id.rv_shop_cart);
+        await(() -> count(rows) == 1);
+        row(rows, 0).findViewById(R.id.ll_cart_goods_state).performClick();
+        shop.findViewById(R.id.btn_cart_pay).performClick();
+        ConfirmOrderActivity confirm = next(shop, ConfirmOrderActivity.class);
+        assertEquals("256.00", text(confirm.getWindow().getDecorView(), R.id.tv_price_all));
+        await(() -> confirm.findViewById(R.id.cl_shop_no_address).getVisibility() == View.VISIBLE);
+        confirm.findViewById(R.id.tv_submit_order).performClick();
+        awaitToast("请输入地址");
+
+        // an address made on its screen, then picked from the list
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        fillAddress(add, "张三", "13900000009", "茶城路1号");
+        add.findViewById(R.id.btn_shop_address_save).performClick();
+        awaitToast("添加地址成功");
+        confirm.findViewById(R.id.cl_shop_no_address).performClick();
+        android.content.Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        ShopAddressActivity addresses = Robolectric.buildActivity(ShopAddressActivity.class, pick).setup().get();
+        RecyclerView addressRows = list(addresses, R.id.rv_shop_address);
+        await(() -> count(addressRows) == 1);
+        row(addressRows, 0).performClick();
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertEquals("张三", text(confirm.getWindow().getDecorView(), R.id.tv_order_name));
+
+        confirm.findViewById(R.id.tv_submit_order).performClick();
+        String me = com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(confirm).getId();
+        server.OrderRoutes orders = server.OrderRoutes.of(backend);
+        await(() -> orders.orderIds(me).size() == 1);
+        // Alipay's SDK is a billing service: nothing pays here, the screen says so and the order stays unpaid
+        awaitToast("支付失败");
+        assertEquals(server.OrderRoutes.UNPAID, orders.status(orders.orderIds(me).get(0)));
+        // the cart row became the order
+        tab(shop, R.id.icon_home);
+        tab(shop, R.id.icon_store);
+        shop.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof ShopCartFragment) f.onResume(); });
+        await(() -> count(rows) == 0);
+    }
+
+    static void fillAddress(Activity add, String name, String phone, String detail) {
+        ((EditText) add.findViewById(R.id.et_address_name)).setText(name);
+        ((EditText) add.findViewById(R.id.et_address_phone)).setText(phone);
+        ((EditText) add.findViewById(R.id.et_address_detail)).setText(detail);
+        if (text(add.getWindow().getDecorView(), R.id.et_add_address).isEmpty()) {
+            add.findViewById(R.id.et_add_address).performClick();
+            await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok) != null);
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok).performClick();
+        }
+    }
+
+    @Test
+    public void job7_shippingAddressesCreateUpdateDelete() {
+        ShopActivity shop = openShop();
+        tab(shop, R.id.icon_mine);
+        shop.findViewById(R.id.rl_shop_mine_location).performClick();
+        ShopAddressActivity addresses = next(shop, ShopAddressActivity.class);
+        addresses.findViewById(R.id.btn_add_address).performClick();
+        AddAddressActivity add = next(addresses, AddAddressActivity.class);
+        add.findViewById(R.id.btn_shop_address_save).performClick();
+        awaitToast("请正确填写信息");
+        fillAddress(add, "李四", "13900000008", "粮仓路8号");
+        add.findViewById(R.id.btn_shop_address_save).performClick();
+        awaitToast("添加地址成功");
+
+        ShopAddressActivity list = Robolectric.buildActivity(ShopAddressActivity.class).setup().get();
+        RecyclerView rows = list(list, R.id.rv_shop_address);
+        await(() -> count(rows) == 1);
+        assertTrue(row(rows, 0).findViewById(R.id.img_address_default).isSelected());
+        row(rows, 0).findViewById(R.id.ll_address_edit).performClick();
+        AddAddressActivity edit = next(list, AddAddressActivity.class);
+        ((EditText) edit.findViewById(R.id.et_address_detail)).setText("粮仓路9号");
+        edit.findViewById(R.id.btn_shop_address_save).performClick();
+        awaitToast("修改成功");
+
+        ShopAddressActivity again = Robolectric.buildActivity(ShopAddressActivity.class).setup().get();
+        RecyclerView rows2 = list(again, R.id.rv_shop_address);
+        await(() -> count(rows2) == 1 && text(row(rows2, 0), R.id.tv_address).endsWith("粮仓路9号"));
+        row(rows2, 0).findViewById(R.id.ll_address_delete).performClick();
+        confirm();
+        awaitToast("删除成功");
+        await(() -> count(rows2) == 0);
+    }
+
+    /** Confirms the popup that asks (the app's confirm layout). */
+    static void confirm() {
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
     }
 }

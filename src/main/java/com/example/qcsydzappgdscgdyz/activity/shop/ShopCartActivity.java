@@ -112,6 +112,8 @@ public class ShopCartActivity extends BaseMvpActivity<FragmentShopCartBinding, S
         // With no valid items, the bottom bar is hidden and the empty-cart text is shown.
         binding.rlShopCartBottom.setVisibility(bean.getValidList().size() == 0 ? View.GONE : View.VISIBLE);
         binding.tvCartNull.setVisibility(bean.getValidList().size() == 0 ? View.VISIBLE : View.GONE);
+        // the cart's rows carry their selection box (ConfirmOrderActivity turns it off again)
+        for (ShopCartChildBean child : bean.getValidList()) child.setManage(true);
         adapter.submitList(bean.getValidList());
     }
 

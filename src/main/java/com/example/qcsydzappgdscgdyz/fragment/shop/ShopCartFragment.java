@@ -112,6 +112,8 @@ public class ShopCartFragment extends BaseMvpFragment<FragmentShopCartBinding, S
         // An empty valid list hides the checkout bar and shows the empty-cart notice instead.
         binding.rlShopCartBottom.setVisibility(shopCartBean.getValidList().size() == 0 ? View.GONE : View.VISIBLE);
         binding.tvCartNull.setVisibility(shopCartBean.getValidList().size() == 0 ? View.VISIBLE : View.GONE);
+        // the cart's rows carry their selection box (ConfirmOrderActivity turns it off again)
+        for (ShopCartChildBean child : shopCartBean.getValidList()) child.setManage(true);
         adapter.submitList(shopCartBean.getValidList());
     }
 
