@@ -273,7 +273,6 @@ final class ShopRoutes {
             return ok(true);
         };
         server.userRoute("POST", "api/app/backstage/apppu/accountMerchant/follow", follow);
-        server.userRoute("POST", "api/app/backstage/apppu/accountMerchant/follow ", follow);
 
         server.userRoute("GET", "api/app/backstage/apppu/accountMerchant/isFollow", (request, me) ->
                 ok(follows.getOrDefault(str(me, "id"), List.of()).contains(query(request, "shopId"))));

@@ -19,6 +19,10 @@ import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.AddAddressActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ConfirmOrderActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopCollectActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopHistoryActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopStoreActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopStoreListActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopAddressActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopCartActivity;
 import com.example.qcsydzappgdscgdyz.dialog.shop.ShopBuyDialog;
@@ -353,5 +357,86 @@ public class ShopJobsTest {
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    /** Lets requests that follow a screen's first answer come back. */
+    static void settle() {
+        long until = System.currentTimeMillis() + 600;
+        await(() -> System.currentTimeMillis() > until);
+    }
+
+    @Test
+    public void job8_aShopsPageFollowAndFollowedShops() {
+        ShopActivity shop = openShop();
+        ShopDetailActivity detail = openDetail(shop, 0);
+        settle(); // the shop's customer service answer
+        detail.findViewById(R.id.ll_shop_store).performClick();
+        ShopStoreActivity store = next(detail, ShopStoreActivity.class);
+        RecyclerView goods = list(store, R.id.rv_shop_store);
+        await(() -> count(goods) >= 2);
+        assertEquals("单丛乌龙茶", text(row(goods, 0), R.id.tv_shop_list_name));
+        assertEquals("普洱熟茶饼", text(row(goods, 1), R.id.tv_shop_list_name));
+        await(() -> "关注".equals(text(store.getWindow().getDecorView(), R.id.tv_shop_store_follow)));
+        store.findViewById(R.id.tv_shop_store_follow).performClick();
+        assertEquals("已关注", text(store.getWindow().getDecorView(), R.id.tv_shop_store_follow));
+
+        tab(shop, R.id.icon_mine);
+        shop.findViewById(R.id.cl_shop_mine_store).performClick();
+        ShopStoreListActivity followed = next(shop, ShopStoreListActivity.class);
+        RecyclerView rows = list(followed, R.id.rv_custom);
+        await(() -> count(rows) == 1);
+        assertEquals("公德茶庄", text(row(rows, 0), R.id.tv_shop_store_name));
+        row(rows, 0).findViewById(R.id.tv_cancel_follow).performClick();
+        awaitToast("取关成功");
+        await(() -> count(rows) == 0);
+    }
+
+    @Test
+    public void job9_collectedGoodsAndBrowsingHistory() {
+        ShopActivity shop = openShop();
+        ShopDetailActivity detail = openDetail(shop, 2);
+        detail.findViewById(R.id.ll_goods_collect).performClick();
+        awaitToast("收藏成功");
+        openDetail(shop, 1);
+
+        tab(shop, R.id.icon_mine);
+        shop.findViewById(R.id.cl_shop_mine_history).performClick();
+        ShopHistoryActivity history = next(shop, ShopHistoryActivity.class);
+        RecyclerView seen = list(history, R.id.rv_shop_history);
+        await(() -> count(seen) >= 2);
+        assertEquals("普洱熟茶饼", text(row(seen, 0), R.id.tv_collect_title));
+        assertEquals("五常大米", text(row(seen, 1), R.id.tv_collect_title));
+
+        shop.findViewById(R.id.cl_shop_mine_collect).performClick();
+        ShopCollectActivity collect = next(shop, ShopCollectActivity.class);
+        RecyclerView rows = list(collect, R.id.rv_shop_collect);
+        await(() -> count(rows) == 1);
+        assertEquals("五常大米", text(row(rows, 0), R.id.tv_collect_title));
+        // the row's swipe menu item 取消
+        clickText(row(rows, 0), "取消");
+        awaitToast("取消成功");
+        await(() -> count(rows) == 0);
+    }
+
+    static void clickText(View root, String label) {
+        View found = findText(root, label);
+        if (found == null) throw new AssertionError("no view with text " + label);
+        found.performClick();
+    }
+
+    static View findText(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+            View clickable = v;
+            while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable == null ? v : clickable;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), label);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 }

@@ -50,7 +50,7 @@ public class ShopCollectActivity extends BaseMvpActivity<ActivityShopCollectBind
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 // Close the open swipe menu so the row is not left open when the list is reloaded.
                 menuBridge.closeMenu();
-                mPresenter.deleteCollect(adapter.getItem(position).getId());
+                mPresenter.deleteCollect(adapter.getItem(position).getSpuId());
             }
         });
         binding.rvShopCollect.setSwipeMenuCreator(new SwipeMenuCreator() {
