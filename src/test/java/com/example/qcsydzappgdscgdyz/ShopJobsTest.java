@@ -18,7 +18,10 @@ import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.AddAddressActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ConfirmOrderActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.MineOrderActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.TestOrderActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopCollectActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopHistoryActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopStoreActivity;
@@ -438,5 +441,18 @@ public class ShopJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void job11_theMineTabOpensOrdersMerchantsAndInspections() {
+        ShopActivity shop = openShop();
+        tab(shop, R.id.icon_mine);
+        int[] rows = {R.id.cl_all_order, R.id.ll_shop_mine_pay, R.id.rl_shop_mine_add_store, R.id.rl_shop_mine_test};
+        Class<?>[] screens = {MineOrderActivity.class, MineOrderActivity.class, ShopAddListActivity.class, TestOrderActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            shop.findViewById(rows[i]).performClick();
+            android.content.Intent started = shadowOf(shop).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
     }
 }

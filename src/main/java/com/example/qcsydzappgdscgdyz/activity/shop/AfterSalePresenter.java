@@ -78,6 +78,7 @@ public class AfterSalePresenter extends BasePresenter<AfterSaleView> {
         map.put("way", way);
         map.put("applyReason", applyReason);
         map.put("refundPrice", refundPrice);
+        map.put("applyPicUrls", images);
         Log.d(TAG, new Gson().toJson(map));
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.afterSale(body), new BaseObserver<BaseModel<Object>>(mMvpView,false) {

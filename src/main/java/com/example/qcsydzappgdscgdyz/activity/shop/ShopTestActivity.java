@@ -35,7 +35,6 @@ public class ShopTestActivity extends BaseMvpActivity<ActivityShopTestBinding, S
             spuId = bundle.getString("id");
         }
 
-        spuId = "c9036455f12d78aa0912a1d3e189811a";
 
         binding.layoutShopTest.tvCommonTitle.setText("售中检测");
 

@@ -59,7 +59,7 @@ public class FinishOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
                     public void onLoad() {
                         // Later pages pass null as the second argument, while the first page and
                         // reloads pass 30.
-                        mPresenter.getOrderList(page,null);
+                        mPresenter.getOrderList(page,30);
                     }
                     @Override
                     public boolean isAllowLoading() {

@@ -66,7 +66,7 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                     public void onLoad() {
                         // Later pages pass null as the second argument, while the first page and
                         // reloads pass 20.
-                        mPresenter.getOrderList(page,null);
+                        mPresenter.getOrderList(page,20);
                     }
                     @Override
                     public boolean isAllowLoading() {

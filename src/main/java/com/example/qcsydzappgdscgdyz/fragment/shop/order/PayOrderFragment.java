@@ -58,7 +58,7 @@ public class PayOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                     public void onLoad() {
                         // Later pages pass null as the second argument, while the first page and
                         // reloads pass 0.
-                        mPresenter.getOrderList(page,null);
+                        mPresenter.getOrderList(page,0);
                     }
                     @Override
                     public boolean isAllowLoading() {

@@ -62,7 +62,7 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                     @Override
                     public void onLoad() {
                         // Later pages are requested with a null status filter.
-                        mPresenter.getOrderList(page, null);
+                        mPresenter.getOrderList(page, 10);
                     }
 
                     @Override
@@ -157,7 +157,7 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         // Resetting to page 1 makes the response replace the list. This reload passes no status
         // filter.
         page = 1;
-        mPresenter.getOrderList(page,null);
+        mPresenter.getOrderList(page,10);
     }
 
     @Override
