@@ -39,7 +39,7 @@ public final class OrderRoutes {
     public static final int AS_APPLIED = 10, AS_TO_RETURN = 20, AS_REFUNDED = 50, AS_CANCELLED = 61, AS_REFUSED = 62;
 
     private static final Map<BackendServer, OrderRoutes> BY_SERVER = new WeakHashMap<>();
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private final BackendServer server;
     private final ShopRoutes shop;

@@ -39,7 +39,8 @@ public class RefundSetMineFragment extends BaseMvpFragment<FragmentRefundSetMine
      */
     @Override
     public void setSuccess() {
-
+        // as the booking tab does: the return is on its way, the screen closes
+        getActivity().finish();
     }
 
     @Override

@@ -1,0 +1,334 @@
+package com.example.qcsydzappgdscgdyz;
+
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.buyDialog;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.confirm;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.count;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.fillAddress;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.findText;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.fragment;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.list;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.openDetail;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.row;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.tab;
+import static com.example.qcsydzappgdscgdyz.ShopJobsTest.text;
+import static com.example.qcsydzappgdscgdyz.TestSupport.await;
+import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
+import static com.example.qcsydzappgdscgdyz.TestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.qcsydzappgdscgdyz.activity.shop.AddAddressActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.AfterSaleActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.AgainOrderActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ConfirmOrderActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.MineOrderActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.RefundDetailActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.RefundSetActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopCommentActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopDetailActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopEvaluateActivity;
+import com.example.qcsydzappgdscgdyz.activity.shop.ShopLogisticsActivity;
+import com.example.qcsydzappgdscgdyz.fragment.shop.RefundSetFragment;
+import com.example.qcsydzappgdscgdyz.fragment.shop.RefundSetMineFragment;
+import com.example.qcsydzappgdscgdyz.fragment.shop.ShopCommentFragment;
+import com.example.qcsydzappgdscgdyz.fragment.shop.order.AllOrderFragment;
+import com.example.qcsydzappgdscgdyz.fragment.shop.order.GetOrderFragment;
+import com.example.qcsydzappgdscgdyz.fragment.shop.order.PayOrderFragment;
+import com.example.qcsydzappgdscgdyz.fragment.shop.order.RefundOrderFragment;
+import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+import server.OrderRoutes;
+
+/**
+ * Issue 12: the shop's orders and after-sales. Orders are placed through the app (buy now, Alipay
+ * leaves them unpaid); what the shop and the payment service do happens by the test's own calls on
+ * the server's OrderRoutes (pay, ship, agree to an after-sale).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    private BackendServer backend;
+    private OrderRoutes orders;
+    private ShopActivity shop;
+    private String me;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestSupport.startServer();
+        orders = OrderRoutes.of(backend);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.shutdown();
+    }
+
+    /** Signs in, opens the shop and saves a shipping address on its screen. */
+    private void openShopWithAddress() {
+        shop = ShopJobsTest.openShop();
+        me = LoginUtils.getUser(shop).getId();
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        fillAddress(add, "张三", "13900000009", "茶城路1号");
+        add.findViewById(R.id.btn_shop_address_save).performClick();
+        awaitToast("添加地址成功");
+    }
+
+    /** Buys the goods row's first spec now; Alipay leaves the order unpaid. Returns its id. */
+    private String buyNow(int goods) {
+        int before = orders.orderIds(me).size();
+        ShopDetailActivity detail = openDetail(shop, goods);
+        View dialog = buyDialog(detail, R.id.tv_shop_buy).getView();
+        row(dialog.findViewById(R.id.rv_shop_buy), 0).performClick();
+        dialog.findViewById(R.id.btn_shop_buy).performClick();
+        ConfirmOrderActivity confirm = next(detail, ConfirmOrderActivity.class);
+        await(() -> "张三".equals(text(confirm.getWindow().getDecorView(), R.id.tv_order_name)));
+        confirm.findViewById(R.id.tv_submit_order).performClick();
+        await(() -> orders.orderIds(me).size() == before + 1);
+        awaitToast("支付失败");
+        return orders.orderIds(me).get(0);
+    }
+
+    private MineOrderActivity openOrders() {
+        tab(shop, R.id.icon_mine);
+        shop.findViewById(R.id.cl_all_order).performClick();
+        return next(shop, MineOrderActivity.class);
+    }
+
+    private static <T extends Fragment> RecyclerView tabList(MineOrderActivity orders, int tab, Class<T> type) {
+        ((ViewPager) orders.findViewById(R.id.mine_order_viewpager)).setCurrentItem(tab);
+        T f = fragment(orders, type);
+        await(() -> f.getView() != null);
+        return f.getView().findViewById(R.id.rv_all_order);
+    }
+
+    /** Picks an entry of the attach list the app shows under a field. */
+    static void pick(String label) {
+        await(() -> {
+            PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return w != null && w.isShowing() && findText(w.getContentView(), label) != null;
+        });
+        findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), label).performClick();
+    }
+
+    @Test
+    public void job1_myOrdersTabsCancelDeleteAndConfirmReceipt() {
+        openShopWithAddress();
+        String unpaid = buyNow(0);
+        String shipped = buyNow(2);
+        orders.pay(shipped);
+        orders.ship(shipped, "SF1001");
+
+        MineOrderActivity mine = openOrders();
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        await(() -> count(all) >= 2);
+        assertEquals("已发货", text(row(all, 0), R.id.tv_all_order_states));
+        assertEquals("待支付", text(row(all, 1), R.id.tv_all_order_states));
+        RecyclerView toPay = tabList(mine, 1, PayOrderFragment.class);
+        await(() -> count(toPay) >= 1 && "待支付".equals(text(row(toPay, 0), R.id.tv_all_order_states)));
+        RecyclerView toGet = tabList(mine, 3, GetOrderFragment.class);
+        await(() -> count(toGet) >= 1 && "已发货".equals(text(row(toGet, 0), R.id.tv_all_order_states)));
+
+        tabList(mine, 0, AllOrderFragment.class);
+        row(all, 1).findViewById(R.id.tv_order_delete).performClick(); // 取消订单
+        confirm();
+        awaitToast("取消订单成功");
+        await(() -> orders.status(unpaid) == OrderRoutes.CANCELLED);
+        await(() -> "已取消".equals(text(row(all, 1), R.id.tv_all_order_states)));
+        row(all, 1).findViewById(R.id.tv_order_delete).performClick(); // 删除订单
+        confirm();
+        awaitToast("删除订单成功");
+        await(() -> orders.status(unpaid) == -1);
+
+        row(all, 0).findViewById(R.id.tv_order_comment).performClick(); // 确认收货
+        confirm();
+        awaitToast("收货成功");
+        assertEquals(OrderRoutes.RECEIVED, orders.status(shipped));
+    }
+
+    @Test
+    public void job2_orderDetailPayAgainStaysUnpaidThenCancel() {
+        openShopWithAddress();
+        String id = buyNow(0);
+        MineOrderActivity mine = openOrders();
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        await(() -> count(all) >= 1);
+        row(all, 0).findViewById(R.id.tv_order_comment).performClick(); // 继续付款
+        AgainOrderActivity again = next(mine, AgainOrderActivity.class);
+        await(() -> id.equals(text(again.getWindow().getDecorView(), R.id.tv_order_number)));
+        assertEquals("128.00", text(again.getWindow().getDecorView(), R.id.tv_order_pay));
+        assertEquals("张三", text(again.getWindow().getDecorView(), R.id.tv_order_name));
+        assertEquals("继续付款", text(again.getWindow().getDecorView(), R.id.tv_submit_order));
+
+        again.findViewById(R.id.tv_submit_order).performClick();
+        awaitToast("支付失败");
+        assertEquals(OrderRoutes.UNPAID, orders.status(id));
+
+        again.findViewById(R.id.tv_cancel_order).performClick();
+        confirm();
+        awaitToast("取消订单成功");
+        assertEquals(OrderRoutes.CANCELLED, orders.status(id));
+    }
+
+    @Test
+    public void job3_logisticsOfAShippedOrderAndAParcelNotYetTracked() {
+        openShopWithAddress();
+        String packing = buyNow(1);
+        orders.pay(packing);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopLogisticsActivity.class)
+                .putExtra("id", packing).putExtra("time", "2026-12-14T10:30:00");
+        ShopLogisticsActivity waiting = Robolectric.buildActivity(ShopLogisticsActivity.class, intent).setup().get();
+        RecyclerView none = list(waiting, R.id.rv_custom);
+        await(() -> count(none) == 1);
+        assertEquals("商家正在打包中", text(row(none, 0), R.id.tv_logistics_text));
+
+        String id = buyNow(0);
+        orders.pay(id);
+        orders.ship(id, "SF1001");
+        orders.track(id, "快件已到达广州转运中心");
+        MineOrderActivity mine = openOrders();
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        await(() -> count(all) >= 2);
+        row(all, 0).findViewById(R.id.tv_order_see).performClick();
+        ShopLogisticsActivity logistics = next(mine, ShopLogisticsActivity.class);
+        RecyclerView tracks = list(logistics, R.id.rv_custom);
+        await(() -> count(tracks) == 2);
+        assertEquals("快件已到达广州转运中心", text(row(tracks, 0), R.id.tv_logistics_text));
+        assertEquals("商家已发货，快递单号 SF1001", text(row(tracks, 1), R.id.tv_logistics_text));
+    }
+
+    /** Applies for an after-sale of the newest order from the all-orders list. */
+    private void applyAfterSale(MineOrderActivity mine, String way) {
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        await(() -> count(all) >= 1 && "申请售后".equals(text(row(all, 0), R.id.tv_order_delete)));
+        row(all, 0).findViewById(R.id.tv_order_delete).performClick();
+        AfterSaleActivity apply = next(mine, AfterSaleActivity.class);
+        apply.findViewById(R.id.et_apply_way).performClick();
+        pick(way);
+        apply.findViewById(R.id.et_apply_reason).performClick();
+        pick("发错商品");
+        apply.findViewById(R.id.btn_after_submit).performClick();
+        awaitToast("提交售后成功");
+    }
+
+    @Test
+    public void job4_applyForARefund() {
+        openShopWithAddress();
+        String id = buyNow(0);
+        orders.pay(id);
+        MineOrderActivity mine = openOrders();
+        applyAfterSale(mine, "退款");
+        String afterSale = orders.afterSaleIdOf(id);
+        assertNotNull(afterSale);
+        assertEquals(OrderRoutes.AS_APPLIED, orders.afterSaleStatus(afterSale));
+        // the order row now follows its after-sale
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        mine.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof AllOrderFragment) f.onResume(); });
+        await(() -> "售后中".equals(text(row(all, 0), R.id.tv_all_order_states)));
+    }
+
+    @Test
+    public void job5_followAndCancelAnAfterSale() {
+        openShopWithAddress();
+        String id = buyNow(2);
+        orders.pay(id);
+        MineOrderActivity mine = openOrders();
+        applyAfterSale(mine, "退款");
+        RecyclerView refunds = tabList(mine, 5, RefundOrderFragment.class);
+        refunds.getAdapter();
+        Fragment f = fragment(mine, RefundOrderFragment.class);
+        f.onResume();
+        await(() -> count(refunds) >= 1 && "发错商品".equals(text(row(refunds, 0), R.id.tv_order_goods_spec)));
+        row(refunds, 0).performClick();
+        RefundDetailActivity detail = next(mine, RefundDetailActivity.class);
+        await(() -> "发错商品".equals(text(detail.getWindow().getDecorView(), R.id.tv_refund_reason)));
+        assertEquals("退款", text(detail.getWindow().getDecorView(), R.id.tv_refund_way));
+        assertEquals("69.90", text(detail.getWindow().getDecorView(), R.id.tv_refund_price));
+
+        row(refunds, 0).findViewById(R.id.tv_order_comment).performClick();
+        confirm();
+        awaitToast("取消成功");
+        assertEquals(OrderRoutes.AS_CANCELLED, orders.afterSaleStatus(orders.afterSaleIdOf(id)));
+    }
+
+    @Test
+    public void job6_sendReturnedGoodsBack() {
+        openShopWithAddress();
+        String id = buyNow(0);
+        orders.pay(id);
+        orders.ship(id, "SF1001");
+        MineOrderActivity mine = openOrders();
+        applyAfterSale(mine, "退货退款");
+        String afterSale = orders.afterSaleIdOf(id);
+        orders.agreeAfterSale(afterSale);
+
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        mine.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof AllOrderFragment) f.onResume(); });
+        await(() -> "立即退货".equals(text(row(all, 0), R.id.tv_order_delete)));
+        row(all, 0).findViewById(R.id.tv_order_delete).performClick();
+        RefundSetActivity send = next(mine, RefundSetActivity.class);
+        RefundSetFragment booking = fragment(send, RefundSetFragment.class);
+        await(() -> booking.getView() != null && "王掌柜".equals(text(booking.getView(), R.id.tv_get_name)));
+        assertEquals("广东省广州市天河区茶城路1号", text(booking.getView(), R.id.tv_get_address));
+
+        RefundSetMineFragment self = fragment(send, RefundSetMineFragment.class);
+        await(() -> self.getView() != null);
+        ((EditText) self.getView().findViewById(R.id.et_set_no)).setText("YT2002");
+        self.getView().findViewById(R.id.btn_set).performClick();
+        await(send::isFinishing);
+        mine.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof AllOrderFragment) f.onResume(); });
+        await(() -> "待退货".equals(text(row(all, 0), R.id.tv_all_order_states))
+                || "待取件".equals(text(row(all, 0), R.id.tv_all_order_states)));
+        assertEquals(OrderRoutes.AS_TO_RETURN, orders.afterSaleStatus(afterSale));
+    }
+
+    @Test
+    public void job7_reviewAnOrderItemThenItShowsOnTheGoods() {
+        openShopWithAddress();
+        String id = buyNow(2);
+        orders.pay(id);
+        orders.ship(id, "SF1001");
+        MineOrderActivity mine = openOrders();
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        await(() -> count(all) >= 1 && "确认收货".equals(text(row(all, 0), R.id.tv_order_comment)));
+        row(all, 0).findViewById(R.id.tv_order_comment).performClick();
+        confirm();
+        awaitToast("收货成功");
+        await(() -> "评价".equals(text(row(all, 0), R.id.tv_order_comment)));
+        row(all, 0).findViewById(R.id.tv_order_comment).performClick();
+        ShopEvaluateActivity review = next(mine, ShopEvaluateActivity.class);
+        review.findViewById(R.id.btn_shop_buy).performClick();
+        awaitToast("请填写评价");
+        ((EditText) review.findViewById(R.id.et_shop_comment)).setText("米香浓，煮饭很软");
+        review.findViewById(R.id.btn_shop_buy).performClick();
+        awaitToast("评价成功");
+
+        Intent comments = new Intent(RuntimeEnvironment.getApplication(), ShopCommentActivity.class).putExtra("id", "g3");
+        ShopCommentActivity list = Robolectric.buildActivity(ShopCommentActivity.class, comments).setup().get();
+        ShopCommentFragment first = (ShopCommentFragment) list.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = first.getView().findViewById(R.id.rv_custom);
+        await(() -> count(rows) >= 1);
+        assertEquals("米香浓，煮饭很软", text(row(rows, 0), R.id.tv_goods_comment));
+        assertTrue(orders.status(id) == OrderRoutes.RECEIVED);
+    }
+}
