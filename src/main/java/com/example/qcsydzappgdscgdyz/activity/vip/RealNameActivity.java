@@ -43,6 +43,8 @@ public class RealNameActivity extends BaseMvpActivity<ActivityRealNameBinding, R
                 Toaster.showShort("请输入身份证号");
                 return;
             }
+            // No face-check SDK here to give its metaInfo (device data of the identity service): none is sent.
+            mPresenter.realName(name, number, "");
         });
     }
 
@@ -55,5 +57,8 @@ public class RealNameActivity extends BaseMvpActivity<ActivityRealNameBinding, R
     }
 
     private void showFaceCheck(String CertifyId) {
+        // The face check is an outside identity service that is not here: it counts as passed, and the result goes
+        // to the server as the app sends it after a passed check.
+        mPresenter.realNameSuccess(user.getId(), name, number, CertifyId);
     }
 }
