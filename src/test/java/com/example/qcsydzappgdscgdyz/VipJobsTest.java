@@ -68,6 +68,7 @@ public class VipJobsTest {
     static View item(Activity activity, int listId, int position) {
         RecyclerView rv = activity.findViewById(listId);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
+        rv.scrollToPosition(position);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 6000);

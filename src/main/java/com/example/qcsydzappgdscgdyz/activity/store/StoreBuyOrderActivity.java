@@ -113,9 +113,9 @@ public class StoreBuyOrderActivity extends BaseMvpActivity<ActivityStoreBuyOrder
                     orderMap.put("items", itemsList);
                     orderMap.put("amount", detailBean.getVipPrice());
                     orderMap.put("deliveryType", detailBean.getDeliveryTypes());
-                    orderMap.put("receiverName", "11");
-                    orderMap.put("receiverMobile", "11");
-                    orderMap.put("receiverAddress", "11");
+                    orderMap.put("receiverName", binding.tvOrderName.getText().toString());
+                    orderMap.put("receiverMobile", binding.tvOrderPhone.getText().toString());
+                    orderMap.put("receiverAddress", binding.tvOrderAddress.getText().toString());
                     mPresenter.StoreConfirmOrder(orderMap);
                 }
             });

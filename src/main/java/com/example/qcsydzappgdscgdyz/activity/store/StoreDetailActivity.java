@@ -124,7 +124,7 @@ public class StoreDetailActivity extends BaseMvpActivity<ActivityStoreDetailBind
             binding.tvChat.setVisibility(View.GONE);
         }
         // Follow state is requested only after the details have been shown.
-        mPresenter.isFans(bean.getId());
+        mPresenter.isFans(account.getId());
     }
 
     @Override

@@ -46,7 +46,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
 
     public void storeCancelCollect(String id) {
         HashMap<Object, Object> params = new HashMap<>();
-        params.put("id", id);
+        params.put("spuId", id);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 new Gson().toJson(params));
         addDisposable(apiServer.cancelGoods(body),

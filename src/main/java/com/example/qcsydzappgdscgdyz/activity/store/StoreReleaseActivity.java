@@ -328,7 +328,7 @@ public class StoreReleaseActivity extends BaseMvpActivity<FragmentStoreReleaseBi
         // after another.
         page++;
         uploadList.add(imgUrl);
-        if (page < list.size()) {
+        if (page < list.size() && !list.get(page).isEmpty()) {
             mPresenter.uploadImg(list.get(page));
         }
     }
