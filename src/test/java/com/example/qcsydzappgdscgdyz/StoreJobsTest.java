@@ -17,7 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.MineExchangeActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.MineReleaseActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.StoreEvaluateActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.StoreMineSellActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.StoreSetActivity;
+import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreBuyOrderActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreDetailActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,6 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /** Issue 13: the store (微仓), items exchanged for 公德分. */
@@ -125,5 +137,90 @@ public class StoreJobsTest {
 
         login("20000001");
         assertEquals("40", get(server, "api/app/integral/integral/selectMeritsPoint"));
+    }
+
+    /** A POST to the stand-in with the signed-in account's token; answers the envelope's code. */
+    private String post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path)
+                .header("token", LoginUtils.getToken(RuntimeEnvironment.getApplication()))
+                .post(RequestBody.create(json, MediaType.parse("application/json; charset=utf-8"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The seeded buyer exchanges spu-1 (120 公德分) from the seeded seller, as the order screen sends it. */
+    private void buyerOrdersSpu1() throws Exception {
+        login("10000001");
+        String answer = post("api/app/stage/tradeOrder/create", "{\"items\":[{\"spuId\":\"spu-1\",\"count\":1}],\"amount\":120,"
+                + "\"deliveryType\":1,\"receiverName\":\"张三\",\"receiverMobile\":\"13800000001\",\"receiverAddress\":\"广州\"}");
+        assertTrue(answer, answer.contains("\"code\":200"));
+    }
+
+    @Test
+    public void myListingsTakeDownAndPutUp() throws Exception {
+        StoreActivity store = openStore("20000001");
+        ((BottomNavigationView) store.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_mine);
+        await(() -> store.findViewById(R.id.ll_store_mine_release) != null);
+        store.findViewById(R.id.ll_store_mine_release).performClick();
+        MineReleaseActivity mine = next(store, MineReleaseActivity.class);
+        await(() -> count(mine, R.id.rv_custom) >= 3);
+        item(mine, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_error).performClick();
+        confirmPopup();
+        awaitToast("下架成功");
+        assertTrue(get(server, "api/app/stage/product/spu/get-detail?id=spu-3").contains("\"status\":2"));
+        String page = get(server, "api/app/stage/product/spu/page?categoryId=0&pageNo=1&pageSize=10");
+        assertTrue(page, !page.contains("spu-3"));
+    }
+
+    @Test
+    public void buyerAcceptsAShippedItemAndReviewsIt() throws Exception {
+        buyerOrdersSpu1();
+        login("20000001");
+        post("api/app/stage/tradeOrder/sendGoods", "{\"id\":\"1000\",\"logisticsNo\":\"SF123\"}");
+
+        login("10000001");
+        MineExchangeActivity orders = Robolectric.buildActivity(MineExchangeActivity.class).setup().get();
+        await(() -> count(orders, R.id.rv_custom) == 1);
+        assertEquals("已发货", ((TextView) item(orders, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_status)).getText().toString());
+        item(orders, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_ok).performClick();
+        awaitToast("收货成功");
+        StoreEvaluateActivity review = next(orders, StoreEvaluateActivity.class);
+        review.findViewById(R.id.btn_shop_buy).performClick();
+        awaitToast("请填写评价");
+        ((EditText) review.findViewById(R.id.et_shop_comment)).setText("很好用");
+        review.findViewById(R.id.btn_shop_buy).performClick();
+        awaitToast("评价成功");
+        String comments = get(server, "api/app/stage/comment/getPagebyUserId?userId=b0000000-0000-0000-0000-000000000001&status=0");
+        assertTrue(comments, comments.contains("很好用"));
+    }
+
+    @Test
+    public void sellerShipsWithATrackingNumberAndApprovesAReturn() throws Exception {
+        buyerOrdersSpu1();
+        login("20000001");
+        StoreMineSellActivity sell = Robolectric.buildActivity(StoreMineSellActivity.class).setup().get();
+        await(() -> count(sell, R.id.rv_custom) == 1);
+        item(sell, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_ok).performClick();
+        StoreSetActivity ship = next(sell, StoreSetActivity.class);
+        ship.findViewById(R.id.btn_store_set).performClick();
+        awaitToast("请输入快递单号");
+        ((EditText) ship.findViewById(R.id.et_store_set)).setText("SF123");
+        ship.findViewById(R.id.btn_store_set).performClick();
+        awaitToast("发货成功");
+        assertTrue(get(server, "api/app/stage/tradeOrder/sealStatusPage?status=20").contains("\"logisticsNo\":\"SF123\""));
+
+        login("10000001");
+        post("api/app/stage/tradeOrder/refundGoods", "{\"id\":\"1000\"}");
+        login("20000001");
+        StoreMineSellActivity returns = Robolectric.buildActivity(StoreMineSellActivity.class).setup().get();
+        await(() -> count(returns, R.id.rv_custom) == 1
+                && "退货申请".equals(((TextView) item(returns, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_status)).getText().toString()));
+        item(returns, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_ok).performClick();
+        confirmPopup();
+        awaitToast("审核成功");
+        assertEquals("0", get(server, "api/app/integral/integral/selectMeritsPoint"));
+        login("10000001");
+        assertEquals("500", get(server, "api/app/integral/integral/selectMeritsPoint"));
     }
 }
