@@ -22,7 +22,9 @@ import com.example.qcsydzappgdscgdyz.activity.store.MineReleaseActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreEvaluateActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreMineSellActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.StoreReleaseActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreSetActivity;
+import com.example.qcsydzappgdscgdyz.utils.MapUtils;
 import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreBuyOrderActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreDetailActivity;
@@ -222,5 +224,31 @@ public class StoreJobsTest {
         assertEquals("0", get(server, "api/app/integral/integral/selectMeritsPoint"));
         login("10000001");
         assertEquals("500", get(server, "api/app/integral/integral/selectMeritsPoint"));
+    }
+
+    /**
+     * The real AMap location jar runs here but can't reach its servers (no network, no key), so no fix ever comes:
+     * the test hands MapUtils the province and city its location listener would set.
+     */
+    @Test
+    public void localGoodsAskConsentLocateAndOfferUploadWhenNoneNearby() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        MapUtils.province = null;
+        StoreActivity store = openStore("10000001");
+        ((BottomNavigationView) store.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_store);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString().contains("位置信息"));
+        confirmPopup();
+        MapUtils.city = "上海市";
+        MapUtils.province = "上海市";
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null
+                && "暂无本地商品，是否上传".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString()));
+        confirmPopup();
+        next(store, StoreReleaseActivity.class);
+        MapUtils.province = null;
+        MapUtils.city = null;
     }
 }
