@@ -420,6 +420,18 @@ final class StoreRoutes {
 
     // ---- orders
 
+    /** A store message (notification type 8, unread) for the other side of an order. */
+    private void notifyStore(String from, String to) {
+        JsonObject n = new JsonObject();
+        n.addProperty("notificationMessageId", state.newId());
+        n.addProperty("fromAccountId", from);
+        n.addProperty("toAccountId", to);
+        n.addProperty("notificationMessageType", "8");
+        n.addProperty("creationTime", java.time.OffsetDateTime.now().toString());
+        n.addProperty("status", 0);
+        state.notifications.add(n);
+    }
+
     private static BigDecimal points(JsonObject account) {
         JsonElement e = account.get("code");
         return e == null || e.isJsonNull() ? BigDecimal.ZERO : e.getAsBigDecimal();
@@ -468,6 +480,7 @@ final class StoreRoutes {
         list.add(item);
         o.add("items", list);
         orders.add(o);
+        notifyStore(str(me, "id"), str(seller, "id"));
         return ok(id);
     }
 
@@ -520,6 +533,7 @@ final class StoreRoutes {
         if (status != WAIT_SEND && status != SENT && status != RECEIVED) return fail(500, "该订单不能申请退货");
         o.addProperty("statusBeforeReturn", status);
         o.addProperty("status", RETURN_ASKED);
+        notifyStore(str(me, "id"), str(o, "sellerId"));
         return ok(null);
     }
 
@@ -541,6 +555,7 @@ final class StoreRoutes {
             o.addProperty("status", o.get("statusBeforeReturn").getAsInt());
         }
         o.addProperty("remark", str(b, "remark"));
+        notifyStore(str(me, "id"), str(o, "userId"));
         return ok(null);
     }
 
@@ -553,6 +568,7 @@ final class StoreRoutes {
         if (no == null || no.isBlank()) return fail(500, "请输入快递单号");
         o.addProperty("logisticsNo", no);
         o.addProperty("status", SENT);
+        notifyStore(str(me, "id"), str(o, "userId"));
         return ok(null);
     }
 
@@ -561,6 +577,7 @@ final class StoreRoutes {
         if (o == null) return fail(500, "订单不存在");
         if (o.get("status").getAsInt() != SENT) return fail(500, "该订单未发货");
         o.addProperty("status", RECEIVED);
+        notifyStore(str(me, "id"), str(o, "sellerId"));
         return ok(null);
     }
 

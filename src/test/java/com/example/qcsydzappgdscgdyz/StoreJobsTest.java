@@ -20,6 +20,9 @@ import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.MineExchangeActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.MineReleaseActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.StoreAddAddressActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.StoreAddressActivity;
+import com.example.qcsydzappgdscgdyz.activity.store.StorePersonActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreEvaluateActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreMineSellActivity;
 import com.example.qcsydzappgdscgdyz.activity.store.StoreReleaseActivity;
@@ -250,5 +253,100 @@ public class StoreJobsTest {
         next(store, StoreReleaseActivity.class);
         MapUtils.province = null;
         MapUtils.city = null;
+    }
+
+    @Test
+    public void addressesAddOneAndTheMineTabCountsCollectionsAndHistory() {
+        StoreActivity store = openStore("10000001");
+        StoreDetailActivity detail = openFirstGoods(store);
+        await(() -> "未拆封".equals(text(detail, R.id.tv_detail_text)));
+        detail.findViewById(R.id.tv_store_cart).performClick();
+        awaitToast("收藏成功");
+
+        ((BottomNavigationView) store.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_mine);
+        await(() -> store.findViewById(R.id.tv_collect_num) != null && "1".equals(text(store, R.id.tv_collect_num))
+                && "1".equals(text(store, R.id.tv_history_num)));
+        store.findViewById(R.id.cl_store_address).performClick();
+        StoreAddressActivity addresses = next(store, StoreAddressActivity.class);
+        await(() -> count(addresses, R.id.rv_store_address) == 1);
+        addresses.findViewById(R.id.btn_add_address).performClick();
+        StoreAddAddressActivity add = next(addresses, StoreAddAddressActivity.class);
+        ((EditText) add.findViewById(R.id.et_address_name)).setText("王五");
+        ((EditText) add.findViewById(R.id.et_address_phone)).setText("13900000009");
+        ((EditText) add.findViewById(R.id.et_address_detail)).setText("中山路8号");
+        add.findViewById(R.id.btn_shop_address_save).performClick();
+        awaitToast("请正确填写信息");
+        add.findViewById(R.id.et_add_address).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok).performClick();
+        add.findViewById(R.id.btn_shop_address_save).performClick();
+        awaitToast("添加地址成功");
+        StoreAddressActivity again = Robolectric.buildActivity(StoreAddressActivity.class).setup().get();
+        await(() -> count(again, R.id.rv_store_address) == 2);
+    }
+
+    @Test
+    public void ownerProfileShowsTheOwnerAndTheirGoodsOnSale() {
+        StoreActivity store = openStore("10000001");
+        StoreDetailActivity detail = openFirstGoods(store);
+        await(() -> "微仓卖家".equals(text(detail, R.id.tv_name)));
+        detail.findViewById(R.id.iv_head).performClick();
+        StorePersonActivity person = next(detail, StorePersonActivity.class);
+        await(() -> "微仓卖家".equals(text(person, R.id.tv_person_name)));
+        await(() -> count(person, R.id.rv_custom) == 3);
+    }
+
+    @Test
+    public void storeMessagesBadgeCountsOrderNewsAndListsStoreChats() throws Exception {
+        buyerOrdersSpu1();
+        java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
+        Request upgrade = new Request.Builder().url(server.url() + "ws")
+                .header("token", LoginUtils.getToken(RuntimeEnvironment.getApplication())).build();
+        new OkHttpClient().newWebSocket(upgrade, new okhttp3.WebSocketListener() {
+            @Override
+            public void onOpen(okhttp3.WebSocket socket, Response response) {
+                socket.send("{\"to\":\"b0000000-0000-0000-0000-000000000001\",\"context\":\"还有货吗\",\"type\":0,"
+                        + "\"msgType\":\"0\",\"clientType\":\"storeSession\"}");
+                socket.close(1000, null);
+                sent.countDown();
+            }
+        });
+        assertTrue(sent.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        await(() -> {
+            try {
+                return get(server, "api/app/message/chat/list?clientType=storeSession").contains("还有货吗");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        StoreActivity store = openStore("20000001");
+        BottomNavigationView nav = store.findViewById(R.id.bottomNavigationView_main);
+        await(() -> nav.getBadge(R.id.icon_shop) != null && nav.getBadge(R.id.icon_shop).isVisible()
+                && nav.getBadge(R.id.icon_shop).getNumber() == 1);
+        await(() -> com.tencent.mmkv.MMKV.mmkvWithID("20000001").decodeString("storeSession") != null);
+        nav.setSelectedItemId(R.id.icon_shop);
+        await(() -> {
+            for (androidx.fragment.app.Fragment f : store.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.example.qcsydzappgdscgdyz.fragment.store.StoreMsgFragment && f.getView() != null) {
+                    RecyclerView rv = findList((android.view.ViewGroup) f.getView());
+                    return rv != null && rv.getAdapter().getItemCount() == 1;
+                }
+            }
+            return false;
+        });
+        assertTrue(!nav.getBadge(R.id.icon_shop).isVisible());
+    }
+
+    private static RecyclerView findList(android.view.ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof RecyclerView) return (RecyclerView) child;
+            if (child instanceof android.view.ViewGroup) {
+                RecyclerView found = findList((android.view.ViewGroup) child);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
