@@ -1,10 +1,10 @@
 package com.example.qcsydzappgdscgdyz;
 
 import static com.example.qcsydzappgdscgdyz.TestSupport.await;
-import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
 import static com.example.qcsydzappgdscgdyz.TestSupport.next;
 import static com.example.qcsydzappgdscgdyz.VipJobsTest.get;
 import static com.example.qcsydzappgdscgdyz.VipJobsTest.item;
+import static com.example.qcsydzappgdscgdyz.VipJobsTest.shown;
 import static com.example.qcsydzappgdscgdyz.VipJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -115,11 +115,11 @@ public class StoreJobsTest {
         assertEquals("微仓卖家", text(detail, R.id.tv_name));
         assertEquals("40", text(detail, R.id.tv_code_all));
         detail.findViewById(R.id.tv_store_cart).performClick();
-        awaitToast("收藏成功");
+        shown("收藏成功");
         assertEquals("取消收藏", text(detail, R.id.tv_store_cart));
         assertTrue(get(server, "api/app/stage/product/browse-history/userStats").contains("\"favoriteCount\":1"));
         detail.findViewById(R.id.tv_store_cart).performClick();
-        awaitToast("取消收藏");
+        shown("取消收藏");
         assertEquals("收藏商品", text(detail, R.id.tv_store_cart));
         assertTrue(get(server, "api/app/stage/product/browse-history/userStats").contains("\"favoriteCount\":0"));
     }
@@ -135,7 +135,7 @@ public class StoreJobsTest {
         assertEquals("40公德分", text(order, R.id.tv_order_price));
         order.findViewById(R.id.tv_submit_order).performClick();
         confirmPopup();
-        awaitToast("下单成功");
+        shown("下单成功");
         assertEquals("460", get(server, "api/app/integral/integral/selectMeritsPoint"));
         String orders = get(server, "api/app/stage/tradeOrder/changeList");
         assertTrue(orders, orders.contains("\"receiverName\":\"张三\"") && orders.contains("\"status\":10"));
@@ -172,7 +172,7 @@ public class StoreJobsTest {
         await(() -> count(mine, R.id.rv_custom) >= 3);
         item(mine, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_error).performClick();
         confirmPopup();
-        awaitToast("下架成功");
+        shown("下架成功");
         assertTrue(get(server, "api/app/stage/product/spu/get-detail?id=spu-3").contains("\"status\":2"));
         String page = get(server, "api/app/stage/product/spu/page?categoryId=0&pageNo=1&pageSize=10");
         assertTrue(page, !page.contains("spu-3"));
@@ -189,13 +189,13 @@ public class StoreJobsTest {
         await(() -> count(orders, R.id.rv_custom) == 1);
         assertEquals("已发货", ((TextView) item(orders, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_status)).getText().toString());
         item(orders, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_ok).performClick();
-        awaitToast("收货成功");
+        shown("收货成功");
         StoreEvaluateActivity review = next(orders, StoreEvaluateActivity.class);
         review.findViewById(R.id.btn_shop_buy).performClick();
-        awaitToast("请填写评价");
+        shown("请填写评价");
         ((EditText) review.findViewById(R.id.et_shop_comment)).setText("很好用");
         review.findViewById(R.id.btn_shop_buy).performClick();
-        awaitToast("评价成功");
+        shown("评价成功");
         String comments = get(server, "api/app/stage/comment/getPagebyUserId?userId=b0000000-0000-0000-0000-000000000001&status=0");
         assertTrue(comments, comments.contains("很好用"));
     }
@@ -209,10 +209,10 @@ public class StoreJobsTest {
         item(sell, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_ok).performClick();
         StoreSetActivity ship = next(sell, StoreSetActivity.class);
         ship.findViewById(R.id.btn_store_set).performClick();
-        awaitToast("请输入快递单号");
+        shown("请输入快递单号");
         ((EditText) ship.findViewById(R.id.et_store_set)).setText("SF123");
         ship.findViewById(R.id.btn_store_set).performClick();
-        awaitToast("发货成功");
+        shown("发货成功");
         assertTrue(get(server, "api/app/stage/tradeOrder/sealStatusPage?status=20").contains("\"logisticsNo\":\"SF123\""));
 
         login("10000001");
@@ -223,7 +223,7 @@ public class StoreJobsTest {
                 && "退货申请".equals(((TextView) item(returns, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_status)).getText().toString()));
         item(returns, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_ok).performClick();
         confirmPopup();
-        awaitToast("审核成功");
+        shown("审核成功");
         assertEquals("0", get(server, "api/app/integral/integral/selectMeritsPoint"));
         login("10000001");
         assertEquals("500", get(server, "api/app/integral/integral/selectMeritsPoint"));
@@ -261,7 +261,7 @@ public class StoreJobsTest {
         StoreDetailActivity detail = openFirstGoods(store);
         await(() -> "未拆封".equals(text(detail, R.id.tv_detail_text)));
         detail.findViewById(R.id.tv_store_cart).performClick();
-        awaitToast("收藏成功");
+        shown("收藏成功");
 
         ((BottomNavigationView) store.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_mine);
         await(() -> store.findViewById(R.id.tv_collect_num) != null && "1".equals(text(store, R.id.tv_collect_num))
@@ -275,12 +275,12 @@ public class StoreJobsTest {
         ((EditText) add.findViewById(R.id.et_address_phone)).setText("13900000009");
         ((EditText) add.findViewById(R.id.et_address_detail)).setText("中山路8号");
         add.findViewById(R.id.btn_shop_address_save).performClick();
-        awaitToast("请正确填写信息");
+        shown("请正确填写信息");
         add.findViewById(R.id.et_add_address).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok).performClick();
         add.findViewById(R.id.btn_shop_address_save).performClick();
-        awaitToast("添加地址成功");
+        shown("添加地址成功");
         StoreAddressActivity again = Robolectric.buildActivity(StoreAddressActivity.class).setup().get();
         await(() -> count(again, R.id.rv_store_address) == 2);
     }

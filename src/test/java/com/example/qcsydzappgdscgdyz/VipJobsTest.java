@@ -1,7 +1,6 @@
 package com.example.qcsydzappgdscgdyz;
 
 import static com.example.qcsydzappgdscgdyz.TestSupport.await;
-import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
 import static com.example.qcsydzappgdscgdyz.TestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +74,19 @@ public class VipJobsTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /**
+     * Waits until the toast has been shown since the last one awaited. MainActivity, left open by the login, keeps
+     * asking for its own data, and its toasts may come after the one the job shows.
+     */
+    static void shown(String text) {
+        try {
+            await(() -> org.robolectric.shadows.ShadowToast.showedToast(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast \"" + text + "\"; latest: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
+        }
+        org.robolectric.shadows.ShadowToast.reset();
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -95,7 +107,7 @@ public class VipJobsTest {
         assertEquals("大众会员", text(vip, R.id.tv_vip_name));
         assertEquals("60/150", text(vip, R.id.tv_active));
         vip.findViewById(R.id.tv_vip_up).performClick();
-        awaitToast("成长值不足，无法升级");
+        shown("成长值不足，无法升级");
     }
 
     @Test
@@ -108,9 +120,9 @@ public class VipJobsTest {
         View signIn = item(vip, R.id.rv_vip_work, 0);
         assertEquals("签到", ((TextView) signIn.findViewById(R.id.tv_go_work)).getText().toString());
         signIn.findViewById(R.id.tv_go_work).performClick();
-        awaitToast("签到成功");
-        signIn.findViewById(R.id.tv_go_work).performClick();
-        awaitToast("今日已签到");
+        shown("签到成功");
+        item(vip, R.id.rv_vip_work, 0).findViewById(R.id.tv_go_work).performClick();
+        shown("今日已签到");
 
         item(vip, R.id.rv_vip_work, 1).findViewById(R.id.tv_go_work).performClick();
         Intent started = shadowOf(vip).getNextStartedActivity();
@@ -123,12 +135,12 @@ public class VipJobsTest {
         all.findViewById(R.id.tv_go_buy).performClick();
         VipUpBuyActivity buy = next(all, VipUpBuyActivity.class);
         buy.findViewById(R.id.btn_go_pay).performClick();
-        awaitToast("请选择要购买的公德印");
+        shown("请选择要购买的公德印");
         item(buy, R.id.rv_vip_recharge, 0).performClick();
         item(buy, R.id.rv_pay_method, 0).performClick();
         buy.findViewById(R.id.ll_vip_select).performClick();
         buy.findViewById(R.id.btn_go_pay).performClick();
-        awaitToast("购买成功");
+        shown("购买成功");
         assertTrue(buy.isFinishing());
 
         VipUpBuyActivity again = Robolectric.buildActivity(VipUpBuyActivity.class).setup().get();
@@ -136,7 +148,7 @@ public class VipJobsTest {
         item(again, R.id.rv_pay_method, 0).performClick();
         again.findViewById(R.id.ll_vip_select).performClick();
         again.findViewById(R.id.btn_go_pay).performClick();
-        awaitToast("公德粒余额不足");
+        shown("公德粒余额不足");
     }
 
     @Test
@@ -145,9 +157,9 @@ public class VipJobsTest {
         View held = item(seals, R.id.rv_mine_vip_up, 0);
         assertEquals("大众公德印", ((TextView) held.findViewById(R.id.tv_vip_class)).getText().toString());
         seals.findViewById(R.id.ll_vip_up_get).performClick();
-        awaitToast("领取成功");
+        shown("领取成功");
         seals.findViewById(R.id.ll_vip_up_get).performClick();
-        awaitToast("暂无可领取的收益");
+        shown("暂无可领取的收益");
     }
 
     @Test
@@ -157,11 +169,11 @@ public class VipJobsTest {
         state.findViewById(R.id.btn_ok).performClick();
         RealNameActivity realName = next(state, RealNameActivity.class);
         realName.findViewById(R.id.btn_login).performClick();
-        awaitToast("请输入姓名");
+        shown("请输入姓名");
         ((EditText) realName.findViewById(R.id.et_name)).setText("李四");
         ((EditText) realName.findViewById(R.id.et_pwd)).setText("12345");
         realName.findViewById(R.id.btn_login).performClick();
-        awaitToast("身份证号格式不正确");
+        shown("身份证号格式不正确");
         ((EditText) realName.findViewById(R.id.et_pwd)).setText("11010519491231002X");
         realName.findViewById(R.id.btn_login).performClick();
         String[] verified = new String[1];
