@@ -176,6 +176,16 @@ public class HomeJobsTest {
         again.findViewById(R.id.ll_comment).performClick();
         Dialog list = ShadowDialog.getLatestDialog();
         await(() -> "1条评论".equals(((TextView) list.findViewById(R.id.tvCommentNumber)).getText().toString()));
+        // liking the comment counts once
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).findViewById(R.id.first_rlLike).performClick();
+        await(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return "1".equals(((TextView) rows.getChildAt(0).findViewById(R.id.first_tvCommentLike)).getText().toString());
+        });
     }
 
     /** Lays the feed out and opens the "more" popup of its first work. */
