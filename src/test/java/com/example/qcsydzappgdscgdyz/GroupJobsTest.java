@@ -468,4 +468,23 @@ public class GroupJobsTest {
         next(hub, GroupApplyActivity.class);
         awaitToast("无申请用户");
     }
+
+    @Test
+    public void privateSearchModeHidesTheGroupFromSearch() throws Exception {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        await(() -> shows(hub.findViewById(R.id.cl_group_manage3), "通过社群号及关键词搜索"));
+        click(hub, R.id.cl_group_manage3);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_method1) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_method1).performClick();
+        awaitToast("修改成功");
+
+        login(registerUser("13900000012"), "pass1234");
+        AddGroupActivity add = Robolectric.buildActivity(AddGroupActivity.class).setup().get();
+        type(add, R.id.et_search_group, "80000001");
+        click(add, R.id.ll_search);
+        RecyclerView found = add.findViewById(R.id.rv_group_add);
+        await(() -> found.getVisibility() == View.VISIBLE);
+        assertEquals(0, found.getAdapter().getItemCount());
+    }
 }
