@@ -98,8 +98,6 @@ public class GroupActivity extends BaseMvpActivity<ActivityGroupBinding, GroupVi
         mPresenter.queryGroupNotice(id);
         // 查询群设置信息
         mPresenter.queryGroupSetting(id);
-        // 查询我在群内的昵称和备注
-        mPresenter.queryGroupName(id);
     }
 
 
@@ -303,6 +301,8 @@ public class GroupActivity extends BaseMvpActivity<ActivityGroupBinding, GroupVi
             binding.clGroupInfo5.setText(infoBean.getNickName());
         }
         Glide.with(context).load(infoBean.getAvatar()).into(binding.imgGroupHead);
+        // 查询我在群内的昵称和备注（其备注显示在群名处，故在群信息之后）
+        mPresenter.queryGroupName(id);
     }
 
     @Override
