@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -245,6 +244,8 @@ public class GroupJobsTest {
         click(create, R.id.tv_create);
         awaitToast("社群创建成功");
         assertTrue(create.isFinishing());
+        MineGroupActivity mine = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
+        await(() -> "2".equals(text(mine, R.id.tv_create_group_num)));
     }
 
     @Test
