@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -245,6 +244,8 @@ public class GroupJobsTest {
         click(create, R.id.tv_create);
         awaitToast("社群创建成功");
         assertTrue(create.isFinishing());
+        MineGroupActivity mine = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
+        await(() -> "2".equals(text(mine, R.id.tv_create_group_num)));
     }
 
     @Test
@@ -467,5 +468,24 @@ public class GroupJobsTest {
         click(hub, R.id.cl_group_manage5);
         next(hub, GroupApplyActivity.class);
         awaitToast("无申请用户");
+    }
+
+    @Test
+    public void privateSearchModeHidesTheGroupFromSearch() throws Exception {
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        GroupActivity hub = openOwnedGroup();
+        await(() -> shows(hub.findViewById(R.id.cl_group_manage3), "通过社群号及关键词搜索"));
+        click(hub, R.id.cl_group_manage3);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_method1) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_method1).performClick();
+        awaitToast("修改成功");
+
+        login(registerUser("13900000012"), "pass1234");
+        AddGroupActivity add = Robolectric.buildActivity(AddGroupActivity.class).setup().get();
+        type(add, R.id.et_search_group, "80000001");
+        click(add, R.id.ll_search);
+        RecyclerView found = add.findViewById(R.id.rv_group_add);
+        await(() -> found.getVisibility() == View.VISIBLE);
+        assertEquals(0, found.getAdapter().getItemCount());
     }
 }
