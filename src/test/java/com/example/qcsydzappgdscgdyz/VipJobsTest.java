@@ -160,6 +160,13 @@ public class VipJobsTest {
         shown("领取成功");
         seals.findViewById(R.id.ll_vip_up_get).performClick();
         shown("暂无可领取的收益");
+
+        View realNameSeal = item(seals, R.id.rv_all_vip_up, 0);
+        assertEquals("实名公德印", ((TextView) realNameSeal.findViewById(R.id.tv_vip_class)).getText().toString());
+        realNameSeal.findViewById(R.id.tv_vip_up_buy).performClick();
+        shown("去认证");
+        item(seals, R.id.rv_all_vip_up, 1).findViewById(R.id.tv_vip_up_buy).performClick();
+        assertEquals(VipUpBuyActivity.class.getName(), shadowOf(seals).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
