@@ -37,7 +37,7 @@ public class BackendServer {
     final State state;
     final ChatSocket chat;
     private final MockWebServer web = new MockWebServer();
-    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Handler> routes = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendServer() throws IOException {
         state = State.load();
