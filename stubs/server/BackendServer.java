@@ -11,7 +11,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.net.InetAddress;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
@@ -37,7 +37,7 @@ public class BackendServer {
     final State state;
     final ChatSocket chat;
     private final MockWebServer web = new MockWebServer();
-    private final Map<String, Handler> routes = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
 
     private BackendServer() throws IOException {
         state = State.load();
