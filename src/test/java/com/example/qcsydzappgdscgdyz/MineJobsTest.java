@@ -32,6 +32,7 @@ import com.example.qcsydzappgdscgdyz.activity.mine.MineBagActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineDataActivity;
 import com.contrarywind.view.WheelView;
 import com.example.qcsydzappgdscgdyz.activity.mine.MinePromotionActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.MoralDetailActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MoralScoreActivity;
 import com.example.qcsydzappgdscgdyz.fragment.mine.MoralScoreChildFragment;
 import com.example.qcsydzappgdscgdyz.activity.mine.UpdatePwdActivity;
@@ -355,5 +356,26 @@ public class MineJobsTest {
         await(() -> ((EditText) again.findViewById(R.id.et_school)).getText().toString().equals("中山大学"));
         assertEquals("教师", ((EditText) again.findViewById(R.id.et_occupation)).getText().toString());
         assertTrue(text(again, R.id.cl_love).contains("已婚"));
+    }
+
+    @Test
+    public void job10_myGrainConvertsAllToBalanceAndBillsIt() {
+        FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("300.00"));
+        click(fund, R.id.rl_moral_detail);
+        MoralDetailActivity grain = next(fund, MoralDetailActivity.class);
+        await(() -> text(grain, R.id.tv_moral_particle_num).equals("300.00"));
+        click(grain, R.id.ll_moral_all);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        awaitToast("全部兑换成功");
+        await(() -> text(grain, R.id.tv_moral_particle_num).equals("0.00"));
+
+        MoralDetailActivity bill = Robolectric.buildActivity(MoralDetailActivity.class).setup().get();
+        await(() -> ((RecyclerView) bill.findViewById(R.id.rv_money_detail)).getAdapter().getItemCount() == 1);
+        assertTrue(texts(item(bill, R.id.rv_money_detail, 0)).contains("-300"));
+        FundAccountActivity after = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
+        await(() -> text(after, R.id.tv_moral_num).equals("420.00"));
     }
 }
