@@ -27,10 +27,7 @@ import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
-import java.time.format.DateTimeFormatter;
-import java.util.Iterator;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -73,8 +70,7 @@ final class MineRoutes {
         server.userRoute("POST", "api/app/payment/UserPayAccount/create", this::addPayAccount);
         // points and tasks
         server.userRoute("GET", "api/app/member/mertisGrade/selectAll", this::grades);
-        server.userRoute("GET", "api/app/member/task/select", this::tasks);
-        server.userRoute("POST", "api/app/member/task/signIn", this::signIn);
+        // member/task/select and member/task/signIn (the daily tasks) are served by VipRoutes.
     }
 
     private static JsonObject load(String name) {
@@ -95,12 +91,13 @@ final class MineRoutes {
         if (!me.has("balance")) {
             JsonObject w = seed.getAsJsonObject("wallet").getAsJsonObject(str(me, "number"));
             me.addProperty("balance", w == null ? BigDecimal.ZERO : w.get("balance").getAsBigDecimal());
-            me.addProperty("grain", w == null ? BigDecimal.ZERO : w.get("grain").getAsBigDecimal());
+            // 公德粒 may have been given to the account already (the VIP/store seed does): kept then.
+            if (!me.has("grain")) me.addProperty("grain", BigDecimal.ZERO);
             me.addProperty("historicalAmount", w == null ? BigDecimal.ZERO : w.get("historicalAmount").getAsBigDecimal());
             me.addProperty("freezeAmount", w == null ? BigDecimal.ZERO : w.get("freezeAmount").getAsBigDecimal());
             me.add("backpack", w == null ? new JsonArray() : w.getAsJsonArray("backpack").deepCopy());
             me.add("payAccounts", new JsonArray());
-            me.add("bills", new JsonArray());
+            me.add("bills", w == null || !w.has("bills") ? new JsonArray() : w.getAsJsonArray("bills").deepCopy());
         }
         return me;
     }
@@ -398,7 +395,7 @@ final class MineRoutes {
         return ok(null);
     }
 
-    // ---- points and tasks
+    // ---- points
 
     /** MoralScoreBean list; nowGrade marks the highest grade the account's 公德分 reaches. */
     private MockResponse grades(RecordedRequest request, JsonObject me) {
@@ -410,47 +407,5 @@ final class MineRoutes {
         }
         for (int i = 0; i < list.size(); i++) list.get(i).getAsJsonObject().addProperty("nowGrade", i == now);
         return ok(list);
-    }
-
-    private String today() {
-        return LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE);
-    }
-
-    /** MainVipWorkBean {data: [VipWorkBean]}: progress is today's count of each task. */
-    private MockResponse tasks(RecordedRequest request, JsonObject me) {
-        JsonObject done = me.has("tasks") && today().equals(str(me.getAsJsonObject("tasks"), "day"))
-                ? me.getAsJsonObject("tasks") : new JsonObject();
-        JsonArray list = new JsonArray();
-        for (JsonElement e : seed.getAsJsonArray("tasks")) {
-            JsonObject t = e.getAsJsonObject().deepCopy();
-            int progress = done.has(t.get("type").getAsString()) ? done.get(t.get("type").getAsString()).getAsInt() : 0;
-            t.addProperty("progress", progress);
-            t.addProperty("liveness", progress * t.get("growth").getAsInt());
-            t.addProperty("number", String.valueOf(progress));
-            list.add(t);
-        }
-        JsonObject data = new JsonObject();
-        data.add("data", list);
-        return ok(data);
-    }
-
-    /** Once a day: adds the sign-in task's growth to the account's 公德分. */
-    private MockResponse signIn(RecordedRequest request, JsonObject me) {
-        JsonObject done = me.has("tasks") ? me.getAsJsonObject("tasks") : null;
-        if (done == null || !today().equals(str(done, "day"))) {
-            done = new JsonObject();
-            done.addProperty("day", today());
-            me.add("tasks", done);
-        }
-        if (done.has("1")) return fail(500, "今日已签到");
-        done.addProperty("1", 1);
-        int growth = 0;
-        for (Iterator<JsonElement> it = seed.getAsJsonArray("tasks").iterator(); it.hasNext(); ) {
-            JsonObject t = it.next().getAsJsonObject();
-            if (t.get("type").getAsInt() == 1) growth = t.get("growth").getAsInt();
-        }
-        me.addProperty("code", me.get("code").getAsBigDecimal().add(BigDecimal.valueOf(growth)));
-        bill(me, "point", "每日签到", BigDecimal.valueOf(growth), null);
-        return ok(null);
     }
 }

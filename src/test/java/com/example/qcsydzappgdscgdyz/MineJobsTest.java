@@ -32,6 +32,7 @@ import com.example.qcsydzappgdscgdyz.activity.mine.MineBagActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineDataActivity;
 import com.contrarywind.view.WheelView;
 import com.example.qcsydzappgdscgdyz.activity.mine.MinePromotionActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.CodeDetailActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MoralDetailActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MoralScoreActivity;
 import com.example.qcsydzappgdscgdyz.fragment.mine.MoralScoreChildFragment;
@@ -151,7 +152,7 @@ public class MineJobsTest {
     @Test
     public void job8_assetOverviewShowsGrainBalanceAndShopAmounts() {
         FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
-        await(() -> text(fund, R.id.tv_moral_particle_num).equals("300.00")
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("15.00")
                 && text(fund, R.id.tv_moral_num).equals("120.00")
                 && text(fund, R.id.tv_shop_money).equals("80.00")
                 && text(fund, R.id.tv_moral_freeze_num).equals("20.00"));
@@ -277,7 +278,7 @@ public class MineJobsTest {
         await(() -> ((RecyclerView) bag.findViewById(R.id.rv_mine_bag)).getAdapter().getItemCount() == 1
                 && ((RecyclerView) bag.findViewById(R.id.rv_money_detail)).getAdapter().getItemCount() == 1);
         FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
-        await(() -> text(fund, R.id.tv_moral_particle_num).equals("330.00"));
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("45.00"));
     }
 
     @Test
@@ -311,7 +312,7 @@ public class MineJobsTest {
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         click(info, R.id.cl_moral);
         MoralScoreActivity moral = next(info, MoralScoreActivity.class);
-        await(() -> text(moral, R.id.tv_grade_name).equals("善意种子"));
+        await(() -> text(moral, R.id.tv_grade_name).equals("善意磅礴")); // 500 公德分
         assertEquals("需要101公德分", text(moral, R.id.tv_class_up_need));
         View[] tasks = new View[1];
         await(() -> {
@@ -337,7 +338,7 @@ public class MineJobsTest {
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         click(info, R.id.cl_mine_info);
         MineDataActivity data = next(info, MineDataActivity.class);
-        await(() -> text(data, R.id.cl_mine_code).contains("0") && text(data, R.id.cl_code_class).contains("善意种子"));
+        await(() -> text(data, R.id.cl_mine_code).contains("500") && text(data, R.id.cl_code_class).contains("善意磅礴"));
         ((EditText) data.findViewById(R.id.et_school)).setText("中山大学");
         ((EditText) data.findViewById(R.id.et_occupation)).setText("教师");
         click(data, R.id.cl_love);
@@ -361,10 +362,10 @@ public class MineJobsTest {
     @Test
     public void job10_myGrainConvertsAllToBalanceAndBillsIt() {
         FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
-        await(() -> text(fund, R.id.tv_moral_particle_num).equals("300.00"));
+        await(() -> text(fund, R.id.tv_moral_particle_num).equals("15.00"));
         click(fund, R.id.rl_moral_detail);
         MoralDetailActivity grain = next(fund, MoralDetailActivity.class);
-        await(() -> text(grain, R.id.tv_moral_particle_num).equals("300.00"));
+        await(() -> text(grain, R.id.tv_moral_particle_num).equals("15.00"));
         click(grain, R.id.ll_moral_all);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
@@ -374,8 +375,27 @@ public class MineJobsTest {
 
         MoralDetailActivity bill = Robolectric.buildActivity(MoralDetailActivity.class).setup().get();
         await(() -> ((RecyclerView) bill.findViewById(R.id.rv_money_detail)).getAdapter().getItemCount() == 1);
-        assertTrue(texts(item(bill, R.id.rv_money_detail, 0)).contains("-300"));
+        assertTrue(texts(item(bill, R.id.rv_money_detail, 0)).contains("-15"));
         FundAccountActivity after = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
-        await(() -> text(after, R.id.tv_moral_num).equals("420.00"));
+        await(() -> text(after, R.id.tv_moral_num).equals("135.00"));
+    }
+
+    @Test
+    public void job7_pointsDetailByMonth() {
+        MoralScoreActivity moral = Robolectric.buildActivity(MoralScoreActivity.class).setup().get();
+        click(moral, R.id.tv_score_detail);
+        CodeDetailActivity detail = next(moral, CodeDetailActivity.class);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        await(() -> text(detail, R.id.tv_money_date).equals(today.getYear() + "年" + today.getMonthValue() + "月"));
+        // the seeded history is of November 2026
+        click(detail, R.id.ll_money_date);
+        await(() -> shownDialogFragment(detail) != null);
+        View dialog = shownDialogFragment(detail);
+        ((com.shawnlin.numberpicker.NumberPicker) dialog.findViewById(R.id.picker_year)).setValue(2026);
+        ((com.shawnlin.numberpicker.NumberPicker) dialog.findViewById(R.id.picker_month)).setValue(11);
+        dialog.findViewById(R.id.btn_ok).performClick();
+        await(() -> text(detail, R.id.tv_money_date).equals("2026年11月")
+                && ((RecyclerView) detail.findViewById(R.id.rv_money_detail)).getAdapter().getItemCount() == 2);
+        assertTrue(texts(item(detail, R.id.rv_money_detail, 0)).contains("每日签到"));
     }
 }
