@@ -561,6 +561,21 @@ public final class OrderRoutes {
         }
     }
 
+    /** The platform's back office admits the account as a merchant of that type (no application in the app). */
+    public void admitMerchant(String loginUserId, String shopName, String enterpriseType) {
+        synchronized (server.state) {
+            JsonObject a = new JsonObject();
+            a.addProperty("loginUserId", loginUserId);
+            a.addProperty("shopName", shopName);
+            a.addProperty("name", shopName);
+            a.addProperty("enterpriseType", enterpriseType);
+            a.addProperty("shopCheckUserId", newId("M"));
+            a.addProperty("creationTime", System.currentTimeMillis());
+            a.addProperty("isShopStatus", "1");
+            applications.add(a);
+        }
+    }
+
     /** The goods' shop picks this inspection bid: the inspector may now upload its report. */
     public void chooseInspection(String inspectionId) {
         synchronized (server.state) {

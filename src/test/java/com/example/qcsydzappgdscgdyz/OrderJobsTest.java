@@ -331,4 +331,94 @@ public class OrderJobsTest {
         assertEquals("米香浓，煮饭很软", text(row(rows, 0), R.id.tv_goods_comment));
         assertTrue(orders.status(id) == OrderRoutes.RECEIVED);
     }
+
+    @Test
+    public void job8_applyToBecomeAMerchantChecksItsFields() {
+        shop = ShopJobsTest.openShop();
+        me = LoginUtils.getUser(shop).getId();
+        tab(shop, R.id.icon_mine);
+        shop.findViewById(R.id.rl_shop_mine_add_store).performClick();
+        com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity applications =
+                next(shop, com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity.class);
+        confirm(); // 是否申请成为商家
+        com.example.qcsydzappgdscgdyz.activity.shop.ShopApplyActivity apply =
+                next(applications, com.example.qcsydzappgdscgdyz.activity.shop.ShopApplyActivity.class);
+
+        ((EditText) apply.findViewById(R.id.et_shop_add_name)).setText("广州公德检测有限公司");
+        ((EditText) apply.findViewById(R.id.et_shop_short_name)).setText("公德茶庄");
+        apply.findViewById(R.id.btn_shop_add_apply).performClick();
+        awaitToast("商家全称需包含简称");
+        ((EditText) apply.findViewById(R.id.et_shop_short_name)).setText("公德检测");
+        apply.findViewById(R.id.btn_shop_add_apply).performClick();
+        awaitToast("请填写全部信息");
+        ((android.widget.TextView) apply.findViewById(R.id.et_shop_add_class)).setText("茶叶;");
+        ((EditText) apply.findViewById(R.id.et_shop_add_address)).setText("广州市天河区检测路2号");
+        ((EditText) apply.findViewById(R.id.et_shop_add_person)).setText("赵工");
+        ((EditText) apply.findViewById(R.id.et_shop_add_phone)).setText("13900000007");
+        ((EditText) apply.findViewById(R.id.et_shop_add_work)).setText("食品检测");
+        apply.findViewById(R.id.et_shop_add_type).performClick();
+        pick("检测机构");
+        apply.findViewById(R.id.btn_shop_add_apply).performClick();
+        awaitToast("请上传头像");
+
+        assertEquals("检测机构", text(apply.getWindow().getDecorView(), R.id.et_shop_add_type));
+    }
+
+
+    @Test
+    public void job9_inspectionBidThenReportUpload() {
+        shop = ShopJobsTest.openShop();
+        me = LoginUtils.getUser(shop).getId();
+        orders.admitMerchant(me, "公德检测", "检测机构");
+        RecyclerView strip = ShopJobsTest.goodsRow(shop, 0).findViewById(R.id.rv_shop_list);
+        await(() -> count(strip) == 7);
+        row(strip, 5).performClick(); // 售中检测
+        com.example.qcsydzappgdscgdyz.activity.shop.ShopTestActivity test =
+                next(shop, com.example.qcsydzappgdscgdyz.activity.shop.ShopTestActivity.class);
+        await(() -> "0".equals(text(test.getWindow().getDecorView(), R.id.tv_shop_test_count)));
+        ShopJobsTest.settle(); // the merchant of this account
+        test.findViewById(R.id.btn_shop_test).performClick();
+        com.example.qcsydzappgdscgdyz.activity.mine.service.ShopToTestActivity bid =
+                next(test, com.example.qcsydzappgdscgdyz.activity.mine.service.ShopToTestActivity.class);
+        assertEquals("公德检测", text(bid.getWindow().getDecorView(), R.id.et_test_name));
+        bid.findViewById(R.id.btn_to_test).performClick();
+        awaitToast("请正确填写信息");
+        ((EditText) bid.findViewById(R.id.et_test_price)).setText("300");
+        ((EditText) bid.findViewById(R.id.et_test_phone)).setText("13900000006");
+        bid.findViewById(R.id.btn_to_test).performClick();
+        awaitToast("竞检成功");
+        String inspection = orders.inspectionIds(me).get(0);
+        assertEquals(0, orders.inspectionStatus(inspection));
+
+        orders.chooseInspection(inspection); // the goods' shop picks this inspector
+        tab(shop, R.id.icon_mine);
+        shop.findViewById(R.id.rl_shop_mine_test).performClick();
+        com.example.qcsydzappgdscgdyz.activity.shop.TestOrderActivity mine =
+                next(shop, com.example.qcsydzappgdscgdyz.activity.shop.TestOrderActivity.class);
+        com.example.qcsydzappgdscgdyz.fragment.shop.TestOrderFragment all =
+                fragment(mine, com.example.qcsydzappgdscgdyz.fragment.shop.TestOrderFragment.class);
+        await(() -> all.getView() != null);
+        RecyclerView rows = all.getView().findViewById(R.id.rv_custom);
+        await(() -> count(rows) == 1 && "上传报告".equals(text(row(rows, 0), R.id.tv_order_report)));
+        row(rows, 0).findViewById(R.id.tv_order_report).performClick();
+        com.example.qcsydzappgdscgdyz.activity.shop.UploadReportActivity report =
+                next(mine, com.example.qcsydzappgdscgdyz.activity.shop.UploadReportActivity.class);
+        report.findViewById(R.id.btn_report_submit).performClick();
+        awaitToast("请正确填写信息");
+        report.findViewById(R.id.et_test_result).performClick();
+        pick("合格");
+        report.findViewById(R.id.et_test_date).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog);
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !text(report.getWindow().getDecorView(), R.id.et_test_date).isEmpty());
+        report.findViewById(R.id.btn_report_submit).performClick();
+        awaitToast("上传成功");
+        assertEquals(2, orders.inspectionStatus(inspection));
+
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), com.example.qcsydzappgdscgdyz.activity.shop.ShopTestActivity.class).putExtra("id", "g1");
+        com.example.qcsydzappgdscgdyz.activity.shop.ShopTestActivity after =
+                Robolectric.buildActivity(com.example.qcsydzappgdscgdyz.activity.shop.ShopTestActivity.class, again).setup().get();
+        await(() -> "1".equals(text(after.getWindow().getDecorView(), R.id.tv_shop_test_count)));
+    }
 }
