@@ -101,7 +101,8 @@ public class ShopJobsTest {
     }
 
     static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        TextView view = root.findViewById(id);
+        return view == null ? "" : view.getText().toString(); // e.g. a list's empty view before its rows come
     }
 
     @Test
