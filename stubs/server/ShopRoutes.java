@@ -83,7 +83,8 @@ final class ShopRoutes {
         for (JsonElement e : seed.getAsJsonArray("shops")) {
             JsonObject shop = e.getAsJsonObject();
             shops.add(shop);
-            // Each shop's customer service is an account of its own that the chat can reach.
+            // Each shop's customer service is an account of its own that the chat can reach (numbers
+            // below 10000000, so that new accounts keep being numbered after the seeded ones).
             JsonObject kefu = new JsonObject();
             kefu.addProperty("id", "kefu-" + str(shop, "id"));
             kefu.addProperty("number", str(shop, "shopAccount"));

@@ -103,10 +103,17 @@ public class OrderJobsTest {
         dialog.findViewById(R.id.btn_shop_buy).performClick();
         ConfirmOrderActivity confirm = next(detail, ConfirmOrderActivity.class);
         await(() -> "张三".equals(text(confirm.getWindow().getDecorView(), R.id.tv_order_name)));
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         confirm.findViewById(R.id.tv_submit_order).performClick();
         await(() -> orders.orderIds(me).size() == before + 1);
-        awaitToast("支付失败");
+        awaitNewToast(toasts, "支付失败");
         return orders.orderIds(me).get(0);
+    }
+
+    /** A toast shown after the count given (the Alipay answer comes late, from its own thread). */
+    static void awaitNewToast(int before, String text) {
+        await(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > before
+                && text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     private MineOrderActivity openOrders() {
@@ -180,14 +187,15 @@ public class OrderJobsTest {
         assertEquals("张三", text(again.getWindow().getDecorView(), R.id.tv_order_name));
         assertEquals("继续付款", text(again.getWindow().getDecorView(), R.id.tv_submit_order));
 
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         again.findViewById(R.id.tv_submit_order).performClick();
-        awaitToast("支付失败");
+        awaitNewToast(toasts, "支付失败"); // Alipay's answer, on its own thread
         assertEquals(OrderRoutes.UNPAID, orders.status(id));
 
         again.findViewById(R.id.tv_cancel_order).performClick();
         confirm();
+        await(() -> orders.status(id) == OrderRoutes.CANCELLED);
         awaitToast("取消订单成功");
-        assertEquals(OrderRoutes.CANCELLED, orders.status(id));
     }
 
     @Test

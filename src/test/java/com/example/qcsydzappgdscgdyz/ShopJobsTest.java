@@ -355,12 +355,21 @@ public class ShopJobsTest {
         await(() -> count(rows2) == 0);
     }
 
-    /** Confirms the popup that asks (the app's confirm layout). */
+    /** Confirms the popup that asks (the app's confirm layout), the newest one showing. */
     static void confirm() {
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        await(() -> {
+            java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                android.app.Dialog d = shown.get(i);
+                if (d.isShowing() && d.findViewById(R.id.tv_confirm) != null) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        found[0].findViewById(R.id.tv_confirm).performClick();
     }
 
     /** Lets requests that follow a screen's first answer come back. */
