@@ -363,7 +363,7 @@ public class HomeJobsTest {
     public void headerShowsThePointsAfterResume() {
         MainActivity main = loginToMain("10000001", "abc12345");
         TextView points = main.findViewById(R.id.tv_code);
-        await(() -> "0".equals(points.getText().toString()));
+        await(() -> "500".equals(points.getText().toString()));
         await(() -> "13800000001".equals(com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(main).getPhone())
                 && !com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(main).isRealName());
     }
