@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not the real server): the endpoints of groups (api/app/community/...)
-// and the file upload (api/app/file/file/upload). A group in State.groups is a GroupListBean (id, name,
+// (file uploads are OrderRoutes' api/app/file/file/upload). A group in State.groups is a GroupListBean (id, name,
 // avatar, bgref, pcount) plus communityNumber, intro, communityType, ownerId, certificates, remarks
 // {accountId: remark}, config (GroupSettingBean fields plus minAge/maxAge), members
 // [{id, manager, nickName}] (manager 3 = owner, 1 = admin, 2 = member), applies [account id] and
@@ -78,7 +78,6 @@ final class GroupRoutes {
         server.userRoute("POST", P + "community/remove/member", this::removeMembers);
         server.userRoute("POST", P + "announcement/create", this::createNotice);
         server.userRoute("GET", P + "announcement/selectMemberList", this::noticeReaders);
-        server.userRoute("POST", "api/app/file/file/upload", this::upload);
         // Paths ending in an id: BackendServer matches whole paths, so each id's paths are registered
         // when the group or announcement comes to be.
         prefixRoutes(server);
@@ -717,14 +716,5 @@ final class GroupRoutes {
         if (!manages(g, me)) return fail(500, "无权限");
         g.getAsJsonArray("announcements").remove(n);
         return ok(null);
-    }
-
-    // ---- file upload
-
-    /** Keeps the uploaded file by reference; the data is that reference. */
-    private MockResponse upload(RecordedRequest request, JsonObject me) {
-        String ref = form(request).get("file");
-        if (ref == null) return fail(500, "请选择文件");
-        return ok(ref);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (not the real server): what the home screen reads, the groups I
 // am in or manage (api/app/community/...), the feed of works (api/app/forum/work/work), a work's likes,
-// collects and comments, publishing (upload, text check, create). Seed works come from home.json.
+// collects and comments, publishing (text check, create; uploads are OrderRoutes'). Seed works come from home.json.
 package server;
 
 import static server.BackendServer.body;
@@ -53,7 +53,6 @@ class HomeRoutes {
         server.userRoute("GET", "api/app/forum/review/work", this::reviews);
         server.userRoute("POST", "api/app/forum/review/work", this::review);
         server.userRoute("POST", "api/app/forum/review/fond/review", this::reviewFond);
-        server.userRoute("POST", "api/app/file/file/upload", this::upload);
         server.userRoute("POST", "api/app/backstage/sys/work/apppu/processText", this::processText);
         server.userRoute("POST", "api/app/forum/work/create/work", this::create);
         server.userRoute("POST", "api/app/forum/complain/work", (r, me) -> complaint(r, me, "complaints", "complainTypeId"));
@@ -359,15 +358,6 @@ class HomeRoutes {
             }
         }
         return fail(500, "评论不存在");
-    }
-
-    /** Keeps the uploaded bytes; answers the address they are kept under. */
-    private MockResponse upload(RecordedRequest r, JsonObject me) {
-        long size = r.getBodySize();
-        if (size <= 0) return fail(500, "文件为空");
-        String id = state.newId();
-        okhttp3.HttpUrl url = r.getRequestUrl();
-        return ok("http://127.0.0.1:" + (url == null ? 0 : url.port()) + "/files/" + id);
     }
 
     /** Words a work may not hold. */
