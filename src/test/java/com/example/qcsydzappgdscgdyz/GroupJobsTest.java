@@ -427,6 +427,7 @@ public class GroupJobsTest {
         GroupManageActivity manage = openManage(hub);
         click(manage, R.id.cl_set_manage);
         GroupAdminActivity admins = next(manage, GroupAdminActivity.class);
+        await(() -> !text(admins, R.id.tv_admin_name).isEmpty()); // the members come with the header
         click(admins, R.id.ll_add_manager);
         GroupMemberActivity pick = next(admins, GroupMemberActivity.class);
         item(pick.findViewById(R.id.rv_member_list), 0).performClick();

@@ -15,6 +15,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import server.BackendServer;
 
 /** Starts the backend stand-in for the app and waits for the app's asynchronous work. */
@@ -23,7 +26,12 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /**
+     * Requests run on the calling thread, so a screen's loads have answered once the main looper is
+     * idle; their answers still come through the main looper as in the app.
+     */
     public static BackendServer startServer() throws java.io.IOException {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         BackendServer server = BackendServer.start(0);
         ApiRetrofit.BASE_URL = server.url();
         ApiRetrofit.resetInstance();
