@@ -3,15 +3,13 @@ package com.example.qcsydzappgdscgdyz;
 import static com.example.qcsydzappgdscgdyz.TestSupport.await;
 import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
 import static com.example.qcsydzappgdscgdyz.TestSupport.next;
+import static com.example.qcsydzappgdscgdyz.TestSupport.pickImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -54,12 +52,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -77,11 +71,7 @@ public class GroupJobsTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
-        // The picker's guard against double taps keeps the time of its last tap in a static field,
-        // while the clock starts again with every test: forget the last tap.
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        TestSupport.resetPicker();
     }
 
     @After
@@ -191,34 +181,6 @@ public class GroupJobsTest {
         await(() -> shows(hub.findViewById(R.id.cl_group_manage3), "通过社群号及关键词搜索"));
         click(hub, R.id.cl_group_manage2);
         return next(hub, GroupManageActivity.class);
-    }
-
-    /**
-     * Taps the view that picks a picture and answers the system gallery with an image file. The
-     * picker ignores taps within 600 ms of its last one (by the paused clock), so time moves on first.
-     * The picked item is a plain path (there is no MediaStore here to turn a content uri into one).
-     */
-    private static void pickImage(Activity activity, int viewId) throws Exception {
-        pickImage(activity, activity.findViewById(viewId));
-    }
-
-    private static void pickImage(Activity activity, View view) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
-        await(() -> {
-            ShadowActivity.IntentForResult next;
-            while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
-                if (next.intent.getComponent() == null) {
-                    asked[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        File file = File.createTempFile("pick", ".png");
-        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(file.getAbsolutePath())));
     }
 
     @Test

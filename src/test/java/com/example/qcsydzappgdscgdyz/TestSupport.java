@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.os.Looper;
 
 import com.example.qcsydzappgdscgdyz.common.http.ApiRetrofit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -64,5 +70,43 @@ public final class TestSupport {
 
     public static void awaitToast(String text) {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * The picker's guard against double taps keeps the time of its last tap in a static field,
+     * while the clock starts again with every test: forget the last tap.
+     */
+    public static void resetPicker() throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    /**
+     * Taps the view that picks a picture and answers the system gallery with an image file. The
+     * picker ignores taps within 600 ms of its last one (by the paused clock), so time moves on first.
+     * The picked item is a plain path (there is no MediaStore here to turn a content uri into one).
+     */
+    public static void pickImage(Activity activity, int viewId) throws Exception {
+        pickImage(activity, activity.findViewById(viewId));
+    }
+
+    public static void pickImage(Activity activity, View view) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent() == null) {
+                    asked[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        File file = File.createTempFile("pick", ".png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(file.getAbsolutePath())));
     }
 }
