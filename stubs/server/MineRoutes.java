@@ -1,4 +1,5 @@
-// Stand-in for the app's backend (not the real server): the endpoints of the mine tab: profile, wallet, points, my works.
+// Stand-in for the app's backend (not the real server): the endpoints of the mine tab: profile, wallet, points, my works;
+// and the gift catalogue and tips of a work, paid from the same wallet.
 // Each account keeps, besides its profile, "balance" (yuan), "grain" (公德粒), its 公德分 in "code",
 // "backpack" (gifts held), "payAccounts" and "bills" (the history the detail screens list); the
 // starting wallets are seeded from mine.json (class path /server/mine.json, else stubs/server/mine.json).
@@ -62,6 +63,8 @@ final class MineRoutes {
         server.userRoute("POST", "api/app/integral/integral/grainConvertGift", this::grainToGift);
         server.userRoute("POST", "api/app/integral/integral/giftConvertMeritsGrain", this::giftToGrain);
         server.userRoute("GET", "api/app/integral/knapsack/selectKnapsackById", this::backpack);
+        server.userRoute("GET", "api/app/forum/workGift/selectGift", (r, me) -> ok(seed.getAsJsonArray("gifts")));
+        server.userRoute("POST", "api/app/forum/workGift/create", this::tip);
         server.userRoute("GET", "api/app/integral/integral/selectBill", (r, me) -> bills(r, me, "grain"));
         server.userRoute("GET", "api/app/integral/integral/selectCash", (r, me) -> bills(r, me, "balance"));
         server.userRoute("GET", "api/app/integral/integral/selectPoint", (r, me) -> bills(r, me, "point"));
@@ -169,7 +172,7 @@ final class MineRoutes {
         JsonObject b = body(request);
         String id = str(b, "accountId");
         if (id != null && !id.equals(str(me, "id"))) return fail(500, "只能修改自己的资料");
-        for (String key : new String[] {"position", "occupation", "school"}) {
+        for (String key : new String[] {"position", "occupation", "school", "backgroundImageUrl"}) {
             if (b.has(key)) me.addProperty(key, str(b, key));
         }
         // The place picked on the screen is the account's stated location (sprovince/scity/sarea
@@ -341,6 +344,39 @@ final class MineRoutes {
         bill(me, "grain", str(gift, "giftName") + "×" + number + "兑换公德粒", value, null);
         bill(me, "gift", str(gift, "giftName") + "×" + number, value, null);
         return ok(null);
+    }
+
+    /**
+     * Tips a work {workId, giftId, giftNumber, isBack}: isBack 1 gives gifts from the backpack, else
+     * they are bought with 公德粒 at their value; the tip is kept on the work. Answers the 公德粒 left.
+     */
+    private MockResponse tip(RecordedRequest request, JsonObject me) {
+        JsonObject b = body(request);
+        JsonObject work = null;
+        for (JsonObject w : state.works) if (w.get("workId").getAsString().equals(str(b, "workId"))) work = w;
+        JsonObject gift = gift(str(b, "giftId"));
+        int number = b.has("giftNumber") ? b.get("giftNumber").getAsInt() : 0;
+        if (work == null) return fail(500, "作品不存在");
+        if (gift == null) return fail(500, "礼物不存在");
+        if (number < 1) return fail(500, "数量不能小于1");
+        if (b.has("isBack") && b.get("isBack").getAsInt() == 1) {
+            JsonObject h = held(me, str(gift, "giftId"));
+            if (h == null || h.get("giftNumber").getAsInt() < number) return fail(500, "不能超过礼物持有数量");
+            h.addProperty("giftNumber", h.get("giftNumber").getAsInt() - number);
+            if (h.get("giftNumber").getAsInt() == 0) me.getAsJsonArray("backpack").remove(h);
+        } else {
+            BigDecimal cost = new BigDecimal(gift.get("giftValue").getAsString()).multiply(BigDecimal.valueOf(number));
+            if (money(me, "grain").compareTo(cost) < 0) return fail(500, "公德粒不足");
+            add(me, "grain", cost.negate());
+            bill(me, "grain", "打赏" + str(gift, "giftName") + "×" + number, cost.negate(), null);
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("accountId", str(me, "id"));
+        t.addProperty("giftId", str(gift, "giftId"));
+        t.addProperty("giftNumber", number);
+        if (!work.has("gifts")) work.add("gifts", new JsonArray());
+        work.getAsJsonArray("gifts").add(t);
+        return ok(money(me, "grain").toPlainString());
     }
 
     /** BagGiftBean list. */

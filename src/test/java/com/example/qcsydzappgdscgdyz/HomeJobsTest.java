@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
+import server.OrderRoutes;
 
 /** Issue 6: the home tab's jobs, through the screens from the main screen on. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +52,7 @@ public class HomeJobsTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
+        TestSupport.resetPicker();
     }
 
     @After
@@ -76,6 +77,18 @@ public class HomeJobsTest {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static HomeFragment home(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) return (HomeFragment) f;
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    private static void layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
     }
 
     private static RecyclerView list(Fragment page) {
@@ -108,13 +121,15 @@ public class HomeJobsTest {
     @Test
     public void publishChecksItsFieldsThenTheWorkLeadsTheFeed() throws Exception {
         MainActivity main = loginToMain("10000001", "abc12345");
-        // what the picker hands HomeFragment: one picked image
-        java.io.File image = java.io.File.createTempFile("picked", ".jpg");
-        java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        Intent picked = new Intent(main, ReleaseActivity.class);
-        picked.putStringArrayListExtra("list", new java.util.ArrayList<>(java.util.List.of(image.getPath())));
-        picked.putParcelableArrayListExtra("group", new java.util.ArrayList<android.os.Parcelable>());
-        ReleaseActivity release = Robolectric.buildActivity(ReleaseActivity.class, picked).setup().get();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES);
+        main.findViewById(R.id.btn_release).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        com.example.qcsydzappgdscgdyz.dialog.BottomDialog kinds = shown(home(main), com.example.qcsydzappgdscgdyz.dialog.BottomDialog.class);
+        TestSupport.pickImage(main, kinds.getView().findViewById(R.id.tv_method1));
+        ReleaseActivity release = next(main, ReleaseActivity.class);
 
         release.findViewById(R.id.btn_release).performClick();
         awaitToast("请选择发往何处");
@@ -366,5 +381,134 @@ public class HomeJobsTest {
         await(() -> "500".equals(points.getText().toString()));
         await(() -> "13800000001".equals(com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(main).getPhone())
                 && !com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(main).isRealName());
+    }
+
+    /** A token of the seeded account, for what the test sets up or reads back through the server. */
+    private String token() throws Exception {
+        return MessageJobsTest.call(server, "POST", "api/app/login/user/login", null,
+                "{\"account\":\"10000001\",\"password\":\"abc12345\"}").getAsJsonObject("data").get("token").getAsString();
+    }
+
+    @Test
+    public void switchingToAGroupShowsItsMembersAndItsFeed() throws Exception {
+        MessageJobsTest.call(server, "POST", "api/app/forum/work/create/work", token(),
+                "{\"intro\":\"协会植树\",\"context\":\"一起植树\",\"imgRef\":[\"files/x.jpg\"],\"city\":\"广州市\",\"recommendedMode\":\"3\",\"visible\":\"1\",\"communityIds\":[\"c0000000-0000-0000-0000-000000000001\"]}");
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecyclerView all = list(page(main, RecommendFragment.class));
+        await(() -> count(all) == 10);
+
+        // the switch popup lists the group I own; picking it shows its members and its works
+        main.findViewById(R.id.iv_switch).performClick();
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView owned = popup.findViewById(R.id.rv_group_list);
+        await(() -> count(owned) == 2);
+        layout(owned);
+        owned.getChildAt(1).performClick();
+        RecyclerView members = main.findViewById(R.id.rv_in_group);
+        await(() -> count(members) == 2 && count(all) == 1);
+        layout(all);
+        assertEquals("协会植树", ((TextView) all.getChildAt(0).findViewById(R.id.tv_text)).getText().toString());
+
+        // back to the whole feed, then through the strip of groups I joined
+        main.findViewById(R.id.iv_switch).performClick();
+        popup.findViewById(R.id.ll_back).performClick();
+        await(() -> count(all) == 10);
+        main.findViewById(R.id.iv_switch).performClick();
+        popup.findViewById(R.id.ll_mine).performClick();
+        RecyclerView joined = main.findViewById(R.id.rv_out_group);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_out_group).getVisibility());
+        await(() -> count(joined) == 1);
+        layout(joined);
+        joined.getChildAt(0).performClick();
+        await(() -> count(all) == 1);
+    }
+
+    @Test
+    public void tipPaysWithGrainOrFromTheBackpack() {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        RecommendFragment feed = page(main, RecommendFragment.class);
+        RecyclerView all = list(feed);
+        await(() -> count(all) == 10);
+        layout(all);
+        all.getChildAt(0).findViewById(R.id.ll_item_give).performClick();
+        com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog gift = shown(feed, com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog.class);
+        TextView money = gift.getView().findViewById(R.id.tv_money);
+        RecyclerView gifts = gift.getView().findViewById(R.id.rv_gift);
+        await(() -> count(gifts) == 2 && "15.00".equals(money.getText().toString()));
+        // two flowers (10 公德粒 each) are more than the 15 held; one goes
+        layout(gifts);
+        gifts.getChildAt(0).performClick();
+        layout(gifts);
+        gifts.getChildAt(0).findViewById(R.id.img_add).performClick();
+        gift.getView().findViewById(R.id.btn_give).performClick();
+        awaitToast("公德粒不足");
+        layout(gifts);
+        gifts.getChildAt(0).findViewById(R.id.img_reduce).performClick();
+        gift.getView().findViewById(R.id.btn_give).performClick();
+        awaitToast("打赏成功");
+        await(() -> "5.00".equals(money.getText().toString()));
+
+        // the backpack holds three flowers and one heart: one heart is all that can go
+        gift.getView().findViewById(R.id.tv_bag).performClick();
+        await(() -> count(gifts) == 2);
+        layout(gifts);
+        gifts.getChildAt(1).performClick();
+        layout(gifts);
+        gifts.getChildAt(1).findViewById(R.id.img_add).performClick();
+        awaitToast("不能超过礼物持有数量");
+        gifts.getChildAt(1).findViewById(R.id.img_reduce).performClick();
+        awaitToast("数量不能小于1");
+        gift.getView().findViewById(R.id.btn_give).performClick();
+        awaitToast("打赏成功");
+
+        gift.dismiss();
+        await(() -> gift.getView() == null);
+        all.getChildAt(0).findViewById(R.id.ll_item_give).performClick();
+        com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog again = shown(feed, com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog.class);
+        await(() -> "5.00".equals(((TextView) again.getView().findViewById(R.id.tv_money)).getText().toString()));
+        again.getView().findViewById(R.id.tv_bag).performClick();
+        RecyclerView bag = again.getView().findViewById(R.id.rv_gift);
+        await(() -> count(bag) == 1);
+    }
+
+    @Test
+    public void ownProfileTakesANewBackground() throws Exception {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        main.findViewById(R.id.iv_head).performClick();
+        PersonInfoActivity person = next(main, PersonInfoActivity.class);
+        await(() -> "公德小助手".equals(((TextView) person.findViewById(R.id.tv_person_name)).getText().toString()));
+        TestSupport.pickImage(person, R.id.img_person_update);
+        awaitToast("修改个人背景成功");
+        String id = com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(person).getId();
+        com.google.gson.JsonObject info = MessageJobsTest.call(server, "GET", "api/app/login/basic/account/selectAccountInfo?accountId=" + id,
+                token(), null).getAsJsonObject("data");
+        org.junit.Assert.assertTrue(OrderRoutes.of(server).uploaded(info.get("backgroundImageUrl").getAsString()));
+    }
+
+    @Test
+    public void scanTakesQrCodesOnly() throws Exception {
+        MainActivity main = loginToMain("10000001", "abc12345");
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottomNavigationView_main))
+                .setSelectedItemId(R.id.icon_mine);
+        await(() -> main.findViewById(R.id.cl_scan_code) != null && main.findViewById(R.id.cl_scan_code).isShown());
+        main.findViewById(R.id.cl_scan_code).performClick();
+        com.example.qcsydzappgdscgdyz.activity.home.ScanCodeActivity scan = next(main, com.example.qcsydzappgdscgdyz.activity.home.ScanCodeActivity.class);
+        int beeps = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size();
+        scan.getCameraScan().analyzeFrame(frame(com.google.zxing.BarcodeFormat.CODE_128, "GD2026A"));
+        assertEquals(beeps, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
+        scan.getCameraScan().analyzeFrame(frame(com.google.zxing.BarcodeFormat.QR_CODE, "GD2026A"));
+        assertEquals(beeps + 1, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
+        org.junit.Assert.assertFalse(scan.isFinishing());
+    }
+
+    /** A camera frame showing the code: black modules on white. */
+    private static android.graphics.Bitmap frame(com.google.zxing.BarcodeFormat format, String text) throws Exception {
+        com.google.zxing.common.BitMatrix m = new com.google.zxing.MultiFormatWriter().encode(text, format, 400, 400);
+        int[] pixels = new int[m.getWidth() * m.getHeight()];
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) pixels[y * m.getWidth() + x] = m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, m.getWidth(), m.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
     }
 }
