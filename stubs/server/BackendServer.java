@@ -36,6 +36,7 @@ public class BackendServer {
 
     final State state;
     final ChatSocket chat;
+    final HomeRoutes home;
     private final MockWebServer web = new MockWebServer();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
 
@@ -44,7 +45,7 @@ public class BackendServer {
         chat = new ChatSocket(state);
         new UserRoutes(this);
         new MessageRoutes(this);
-        new HomeRoutes(this);
+        home = new HomeRoutes(this);
         new GroupRoutes(this);
         new MineRoutes(this);
         new ServiceRoutes(this);

@@ -79,8 +79,11 @@ class HomeRoutes {
         int pageNum = Math.max(1, queryInt(request, "pageNum", 1));
         int pageSize = Math.max(1, queryInt(request, "pageSize", 10));
         List<JsonObject> found = new ArrayList<>();
+        // visible 3 asks for the private works, which only their author gets; otherwise the others
+        boolean secret = "3".equals(query(request, "visible")) && accountId.equals(str(me, "id"));
         for (JsonObject w : state.works) {
             if (!accountId.equals(str(w, "accountId"))) continue;
+            if (secret != "3".equals(str(w, "visible"))) continue;
             found.add(w);
         }
         found.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
@@ -186,7 +189,7 @@ class HomeRoutes {
         }
     }
 
-    private JsonObject work(String workId) {
+    JsonObject work(String workId) {
         for (JsonObject w : state.works) {
             if (w.get("workId").getAsString().equals(workId)) return w;
         }
@@ -194,7 +197,7 @@ class HomeRoutes {
     }
 
     /** The account ids in the work's list (fonds, collects, ...), made when absent. */
-    private static JsonArray ids(JsonObject o, String key) {
+    static JsonArray ids(JsonObject o, String key) {
         if (!o.has(key) || o.get(key).isJsonNull()) o.add(key, new JsonArray());
         return o.getAsJsonArray(key);
     }
@@ -218,7 +221,7 @@ class HomeRoutes {
     }
 
     /** MainWorkBean as the app reads it: the stored work with its author and my FondBean. */
-    private JsonObject view(JsonObject w, JsonObject me) {
+    JsonObject view(JsonObject w, JsonObject me) {
         JsonObject v = w.deepCopy();
         for (String k : new String[]{"fonds", "collects", "reviews", "views", "communityIds", "complaints", "reports"}) v.remove(k);
         JsonObject author = state.view(state.account(str(w, "accountId")));

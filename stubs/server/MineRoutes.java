@@ -2,7 +2,8 @@
 // Each account keeps, besides its profile, "balance" (yuan), "grain" (公德粒), its 公德分 in "code",
 // "backpack" (gifts held), "payAccounts" and "bills" (the history the detail screens list); the
 // starting wallets are seeded from mine.json (class path /server/mine.json, else stubs/server/mine.json).
-// One yuan of balance converts to one 公德粒 and back.
+// One yuan of balance converts to one 公德粒 and back. "earnings" are the mall earnings records.
+// My works, and the works I collected, liked or viewed, are the works HomeRoutes keeps.
 package server;
 
 import static server.BackendServer.body;
@@ -16,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +30,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -38,10 +42,12 @@ final class MineRoutes {
 
     private final State state;
     private final JsonObject seed;
+    private final HomeRoutes home;
 
     MineRoutes(BackendServer server) {
         state = server.state;
         seed = load("mine.json");
+        home = server.home;
         // profile and account
         server.userRoute("POST", "api/app/login/basic/account/update", this::updateProfile);
         server.userRoute("POST", "api/app/login/basic/account/updateNormalAccountInfo", this::updateData);
@@ -68,6 +74,14 @@ final class MineRoutes {
         server.userRoute("GET", "api/app/integral/integral/convertMeritsGrainDetail", (r, me) -> ok(billsOf(me, "gift", null, null)));
         server.userRoute("GET", "api/app/payment/UserPayAccount/page", this::payAccounts);
         server.userRoute("POST", "api/app/payment/UserPayAccount/create", this::addPayAccount);
+        server.userRoute("GET", "api/app/forum/workGift/selectGift", (r, me) -> ok(seed.getAsJsonArray("gifts")));
+        server.userRoute("GET", "api/app/login/userAccountMoney/page", this::earnings);
+        // my works, collections, likes and history
+        server.userRoute("GET", "api/app/forum/work/favorites", (r, me) -> marked(r, me, "collects"));
+        server.userRoute("GET", "api/app/forum/work/fond", (r, me) -> marked(r, me, "fonds"));
+        server.userRoute("GET", "api/app/forum/work/history", (r, me) -> marked(r, me, "views"));
+        server.userRoute("POST", "api/app/forum/work/update/visible", this::visible);
+        server.userRoute("POST", "api/app/forum/work/delete", this::deleteWork);
         // points and tasks
         server.userRoute("GET", "api/app/member/mertisGrade/selectAll", this::grades);
         // member/task/select and member/task/signIn (the daily tasks) are served by VipRoutes.
@@ -98,6 +112,7 @@ final class MineRoutes {
             me.add("backpack", w == null ? new JsonArray() : w.getAsJsonArray("backpack").deepCopy());
             me.add("payAccounts", new JsonArray());
             me.add("bills", w == null || !w.has("bills") ? new JsonArray() : w.getAsJsonArray("bills").deepCopy());
+            me.add("earnings", w == null || !w.has("earnings") ? new JsonArray() : w.getAsJsonArray("earnings").deepCopy());
         }
         return me;
     }
@@ -392,6 +407,72 @@ final class MineRoutes {
         account.addProperty("loginUser", loginUser);
         account.addProperty("isDefault", isDefault || all.size() == 0 ? 1 : 0);
         all.add(account);
+        return ok(null);
+    }
+
+    /** ShopMoneyDetailResponse {list}: the mall earnings records, newest first, paged by pageNo/pageSize. */
+    private MockResponse earnings(RecordedRequest request, JsonObject me) {
+        JsonArray all = wallet(me).getAsJsonArray("earnings");
+        int size = Math.max(1, queryInt(request, "pageSize", 10));
+        int from = (Math.max(1, queryInt(request, "pageNo", 1)) - 1) * size;
+        JsonArray list = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) list.add(all.get(all.size() - 1 - i));
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return ok(data);
+    }
+
+    // ---- works
+
+    /**
+     * WorkBean of the works whose list (collects, fonds or views) holds the account (accountId,
+     * else mine), newest first, paged by pageNum/pageSize; another's private works are left out.
+     */
+    private MockResponse marked(RecordedRequest request, JsonObject me, String key) {
+        String accountId = query(request, "accountId");
+        if (accountId == null || accountId.isEmpty()) accountId = str(me, "id");
+        JsonPrimitive id = new JsonPrimitive(accountId);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject w : state.works) {
+            if (!HomeRoutes.ids(w, key).contains(id)) continue;
+            if ("3".equals(str(w, "visible")) && !str(me, "id").equals(str(w, "accountId"))) continue;
+            found.add(w);
+        }
+        found.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
+        int pageNum = Math.max(1, queryInt(request, "pageNum", 1));
+        int pageSize = Math.max(1, queryInt(request, "pageSize", 10));
+        JsonArray pictures = new JsonArray();
+        JsonArray videos = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(found.size(), pageNum * pageSize); i++) {
+            JsonObject w = found.get(i);
+            (str(w, "videoRef") == null ? pictures : videos).add(home.view(w, me));
+        }
+        JsonObject data = new JsonObject();
+        data.add("esPictureWork", pictures);
+        data.add("esVideoWork", videos);
+        return ok(data);
+    }
+
+    private JsonObject myWork(String workId, JsonObject me) {
+        JsonObject w = workId == null ? null : home.work(workId);
+        return w != null && str(me, "id").equals(str(w, "accountId")) ? w : null;
+    }
+
+    /** {workId, visible}: 1 and 2 public, 3 private. */
+    private MockResponse visible(RecordedRequest request, JsonObject me) {
+        JsonObject b = body(request);
+        JsonObject w = myWork(str(b, "workId"), me);
+        if (w == null) return fail(500, "只能设置自己的作品");
+        String visible = str(b, "visible");
+        if (!"1".equals(visible) && !"2".equals(visible) && !"3".equals(visible)) return fail(500, "可见范围错误");
+        w.addProperty("visible", visible);
+        return ok(null);
+    }
+
+    private MockResponse deleteWork(RecordedRequest request, JsonObject me) {
+        JsonObject w = myWork(query(request, "workId"), me);
+        if (w == null) return fail(500, "只能删除自己的作品");
+        state.works.remove(w);
         return ok(null);
     }
 
