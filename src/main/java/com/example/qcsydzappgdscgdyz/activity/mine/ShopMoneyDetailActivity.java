@@ -60,7 +60,7 @@ public class ShopMoneyDetailActivity extends BaseMvpActivity<ActivityShopMoneyDe
                 .build();
 
         binding.rvMoneyDetail.setLayoutManager(new LinearLayoutManager(context));
-        binding.rvMoneyDetail.setAdapter(adapter);
+        binding.rvMoneyDetail.setAdapter(helper.getAdapter());
 
     }
 
