@@ -69,6 +69,7 @@ import com.example.qcsydzappgdscgdyz.activity.mine.UpdatePwdActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.VersionIntroActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.WorkManageActivity;
 import com.example.qcsydzappgdscgdyz.bean.UserBean;
+import com.example.qcsydzappgdscgdyz.fragment.mine.MineFragment;
 import com.example.qcsydzappgdscgdyz.fragment.mine.MoralScoreChildFragment;
 import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -158,8 +159,16 @@ public class MineJobsTest {
     private static MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_mine);
-        await(() -> main.findViewById(R.id.cl_setting) != null && main.findViewById(R.id.cl_setting).isShown());
+        await(() -> mine(main) != null && mine(main).isShown());
         return main;
+    }
+
+    /** The mine tab's view (the home tab has views of the same ids). */
+    private static View mine(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return f.getView();
+        }
+        return null;
     }
 
     /** The list of the pager's page at index, once that page is shown. */
@@ -205,7 +214,9 @@ public class MineJobsTest {
 
     @Test
     public void job2_changeNicknameAvatarAndIntroAreStoredAndShown() throws Exception {
-        MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
+        MainActivity main = mineTab();
+        mine(main).findViewById(R.id.cl_top).performClick();
+        MineInfoActivity info = next(main, MineInfoActivity.class);
         click(info, R.id.cl_name);
         MineNameActivity name = next(info, MineNameActivity.class);
         assertEquals("公德小助手", ((EditText) name.findViewById(R.id.et_mine_name)).getText().toString());
@@ -238,6 +249,7 @@ public class MineJobsTest {
         assertTrue(text(again, R.id.cl_intro).contains("热心公益的志愿者"));
         click(again, R.id.rl_head);
         assertEquals(user.getAvatar(), next(again, MineHeadActivity.class).getIntent().getExtras().getString("head"));
+        assertEquals("新名字", texts(mine(mineTab()).findViewById(R.id.tv_name)));
     }
 
     @Test
@@ -552,7 +564,7 @@ public class MineJobsTest {
     @Test
     public void job13_settingsOpenPermissionsServiceAndAbout() {
         MainActivity main = mineTab();
-        click(main, R.id.cl_setting);
+        mine(main).findViewById(R.id.cl_setting).performClick();
         MineSettingActivity setting = next(main, MineSettingActivity.class);
         click(setting, R.id.cl_system_permission);
         Intent permission = shadowOf(setting).getNextStartedActivity();
@@ -629,7 +641,7 @@ public class MineJobsTest {
     @Test
     public void job14_groupsICreatedAndGroupsIManage() throws Exception {
         MainActivity main = mineTab();
-        click(main, R.id.cl_group_manage);
+        mine(main).findViewById(R.id.cl_group_manage).performClick();
         MineGroupActivity groups = next(main, MineGroupActivity.class);
         await(() -> text(groups, R.id.tv_create_group_num).equals("1")
                 && groups.findViewById(R.id.rl_manage_group).getVisibility() == View.GONE);
@@ -669,7 +681,7 @@ public class MineJobsTest {
     @Test
     public void job15_myWorksGoPublicOrPrivateAndAreDeleted() {
         MainActivity main = mineTab();
-        click(main, R.id.cl_work_manage);
+        mine(main).findViewById(R.id.cl_work_manage).performClick();
         WorkManageActivity manage = next(main, WorkManageActivity.class);
         click(manage, R.id.cl_mine_work);
         MineWorkActivity works = next(manage, MineWorkActivity.class);
