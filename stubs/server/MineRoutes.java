@@ -77,7 +77,6 @@ final class MineRoutes {
         server.userRoute("GET", "api/app/integral/integral/convertMeritsGrainDetail", (r, me) -> ok(billsOf(me, "gift", null, null)));
         server.userRoute("GET", "api/app/payment/UserPayAccount/page", this::payAccounts);
         server.userRoute("POST", "api/app/payment/UserPayAccount/create", this::addPayAccount);
-        server.userRoute("GET", "api/app/forum/workGift/selectGift", (r, me) -> ok(seed.getAsJsonArray("gifts")));
         server.userRoute("GET", "api/app/login/userAccountMoney/page", this::earnings);
         // my works, collections, likes and history
         server.userRoute("GET", "api/app/forum/work/favorites", (r, me) -> marked(r, me, "collects"));
