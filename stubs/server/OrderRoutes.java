@@ -529,6 +529,13 @@ public final class OrderRoutes {
         });
     }
 
+    /** The path of the newest upload, or null before any. */
+    public String lastUpload() {
+        synchronized (server.state) {
+            return files.isEmpty() ? null : str(files.get(files.size() - 1), "path");
+        }
+    }
+
     /** Whether a file of that name was uploaded. */
     public boolean uploaded(String path) {
         synchronized (server.state) {

@@ -23,6 +23,7 @@ import com.example.qcsydzappgdscgdyz.activity.home.partner.PartnerActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.partner.PartnerApplyActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.partner.PartnerListActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
+import com.example.qcsydzappgdscgdyz.activity.mine.service.AddCompanyActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.service.CompanyListActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.service.CompanyServiceActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.service.MineServiceActivity;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
+import server.OrderRoutes;
 
 /** Issue 10: services and partners against the backend stand-in, one test a job. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,7 @@ public class ServiceJobsTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startServer();
+        TestSupport.resetPicker();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_name)).setText("10000001");
         ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
@@ -133,6 +136,97 @@ public class ServiceJobsTest {
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13700000002", dial.getDataString());
+    }
+
+    /** Answers the system gallery that the screen opened with a video file (the picker goes by its name). */
+    private static void answerWithVideo(Activity activity) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent() == null) asked[0] = next;
+            }
+            return asked[0] != null;
+        });
+        java.io.File file = java.io.File.createTempFile("pick", ".mp4");
+        java.nio.file.Files.write(file.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(file.getAbsolutePath())));
+    }
+
+    @Test
+    public void job3_addMyBusinessCardVideoFirstThenEditIt() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO);
+        MapUtils.province = "广东省";
+        MapUtils.longitude = 113.3245;
+        MapUtils.latitude = 23.1064;
+        MineServiceActivity service = Robolectric.buildActivity(MineServiceActivity.class).setup().get();
+        click(service, R.id.ll_service_company);
+        CompanyServiceActivity chain = next(service, CompanyServiceActivity.class);
+        await(() -> count(chain, R.id.rv_custom) == 2);
+        RecyclerView sections = laidOut(chain.findViewById(R.id.rv_custom));
+        laidOut(sections.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_service_list))
+                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        CompanyListActivity list = next(chain, CompanyListActivity.class);
+        await(() -> count(list, R.id.rv_company_list) == 2);
+
+        // no card of mine yet: a video comes first (time moves past the picker's double-tap guard)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        click(list, R.id.img_add_company);
+        ShopJobsTest.confirm();
+        answerWithVideo(list);
+        Intent[] started = new Intent[1];
+        await(() -> { // past the gallery's intent
+            Intent next;
+            while ((next = shadowOf(list).getNextStartedActivity()) != null) if (next.getComponent() != null) started[0] = next;
+            return started[0] != null;
+        });
+        assertEquals(AddCompanyActivity.class.getName(), started[0].getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<AddCompanyActivity> screen =
+                Robolectric.buildActivity(AddCompanyActivity.class, started[0]).create().start().postCreate(null).resume();
+        AddCompanyActivity add = screen.get();
+        // the video went up at once; its answer has not come yet, so the screen has no video
+        OrderRoutes files = OrderRoutes.of(server);
+        String video = files.lastUpload();
+        assertTrue(video, video.endsWith(".mp4"));
+        click(add, R.id.btn_add_company);
+        assertEquals("请上传视频", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // its cover is the video's first frame (no decoder here: the frame is handed to the retriever)
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video, 1, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
+        screen.visible();
+        RecyclerView photos = add.findViewById(R.id.rv_add_company);
+        await(() -> photos.getAdapter().getItemCount() == 2); // the cover, then the add slot
+        click(add, R.id.btn_add_company);
+        awaitToast("请填写详细信息");
+
+        String cover = files.lastUpload();
+        TestSupport.pickImage(add, ShopJobsTest.row(photos, 1));
+        await(() -> !cover.equals(files.lastUpload()));
+        String photo = files.lastUpload();
+        TestSupport.pickImage(add, R.id.rl_head);
+        await(() -> !photo.equals(files.lastUpload())); // the logo's upload answered
+        ((EditText) add.findViewById(R.id.et_add_company_name)).setText("小助手家政");
+        ((EditText) add.findViewById(R.id.et_add_company_detail)).setText("保洁、收纳");
+        ((EditText) add.findViewById(R.id.et_add_company_person)).setText("王姐");
+        ((EditText) add.findViewById(R.id.et_add_company_phone)).setText("13700000009");
+        ((TextView) add.findViewById(R.id.et_add_company_address)).setText("广东省广州市天河区");
+        ((EditText) add.findViewById(R.id.et_add_company_position)).setText("体育西路1号");
+        await(() -> photos.getAdapter().getItemCount() == 3);
+        click(add, R.id.btn_add_company);
+        awaitToast("添加成功");
+        assertTrue(add.isFinishing());
+
+        CompanyListActivity again = Robolectric.buildActivity(CompanyListActivity.class, list.getIntent()).setup().get();
+        await(() -> count(again, R.id.rv_company_list) == 3);
+        assertTrue(texts(laidOut(again.findViewById(R.id.rv_company_list))).contains("小助手家政"));
+        // my card now opens for editing, filled in
+        click(again, R.id.img_add_company);
+        AddCompanyActivity edit = next(again, AddCompanyActivity.class);
+        assertEquals("小助手家政", ((TextView) edit.findViewById(R.id.et_add_company_name)).getText().toString());
+        assertEquals("王姐", ((TextView) edit.findViewById(R.id.et_add_company_person)).getText().toString());
+        assertEquals(2, ((RecyclerView) edit.findViewById(R.id.rv_add_company)).getAdapter().getItemCount()); // cover and photo
     }
 
     @Test

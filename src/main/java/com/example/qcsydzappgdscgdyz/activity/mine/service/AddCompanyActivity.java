@@ -132,7 +132,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
         //提交
         binding.btnAddCompany.setOnClickListener(v -> {
             // Submit needs a video uploaded here or one already stored on the bean.
-            if (videoRef == null && bean.getBusiness().getVideoUrl() == null) {
+            if (videoRef == null && (bean == null || bean.getBusiness().getVideoUrl() == null)) {
                 Toaster.showShort("请上传视频");
                 return;
             }
@@ -313,7 +313,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
                             list.add("");
                         }
                         // Starts the upload chain at page. Each uploadSuccess uploads the next
-                        // entry until page reaches list.size().
+                        // entry until page reaches the add slot or list.size().
                         mPresenter.uploadImg(list.get(page), "list");
                         photoAdapter.notifyDataSetChanged();
                     }
@@ -378,7 +378,8 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
         } else {
             page++;
             uploadList.add(head);
-            if (page < list.size()) {
+            // the trailing empty entry is the add slot, not a file
+            if (page < list.size() && !list.get(page).isEmpty()) {
                 mPresenter.uploadImg(list.get(page), "list");
             }
         }
