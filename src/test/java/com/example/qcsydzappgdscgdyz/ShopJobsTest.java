@@ -454,6 +454,62 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void job10_customerServiceChatFromAGoodsAndTheShopMessageTab() throws Exception {
+        // the customer service of the goods' shop (公德茶庄) on its own phone
+        com.google.gson.JsonObject kefu = MessageJobsTest.call(backend, "POST", "api/app/login/user/login", null,
+                "{\"account\":\"9000001\",\"password\":\"kefu-s1\"}").getAsJsonObject("data");
+        java.util.List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
+        okhttp3.WebSocket kefuSocket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder().url(backend.url() + "ws")
+                .header("token", kefu.get("token").getAsString()).build(), new okhttp3.WebSocketListener() {
+            @Override
+            public void onMessage(okhttp3.WebSocket webSocket, String text) {
+                received.add(text);
+            }
+        });
+
+        ShopActivity shop = openShop();
+        String me = com.example.qcsydzappgdscgdyz.utils.LoginUtils.getUser(shop).getId();
+        ShopDetailActivity detail = openDetail(shop, 0);
+        // the chat's socket service, as Android would start and bind it
+        org.robolectric.android.controller.ServiceController<com.example.qcsydzappgdscgdyz.service.WebSocketService> service =
+                Robolectric.buildService(com.example.qcsydzappgdscgdyz.service.WebSocketService.class);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), com.example.qcsydzappgdscgdyz.service.WebSocketService.class),
+                service.get().onBind(null));
+        detail.findViewById(R.id.ll_goods_service).performClick();
+        com.example.qcsydzappgdscgdyz.activity.home.ChatActivity chat = next(detail, com.example.qcsydzappgdscgdyz.activity.home.ChatActivity.class);
+        assertEquals("9000001", text(chat.getWindow().getDecorView(), R.id.tv_chat_title)); // the shop's account
+        service.create().startCommand(0, 1);
+        await(() -> service.get().mWebSocket != null);
+
+        ((EditText) chat.findViewById(R.id.et_send)).setText("单丛还有货吗");
+        chat.findViewById(R.id.tv_send).performClick();
+        await(() -> received.size() == 1);
+        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(received.get(0)).getAsJsonObject();
+        assertEquals("单丛还有货吗", sent.get("context").getAsString());
+        assertEquals("shopSession", sent.get("clientType").getAsString());
+        assertEquals(me, sent.get("from").getAsString());
+
+        kefuSocket.send("{\"type\":0,\"context\":\"有货，今天发出\",\"to\":\"" + me + "\",\"chatType\":\"1\",\"clientType\":\"shopSession\"}");
+        RecyclerView messages = chat.findViewById(R.id.rv_chat);
+        await(() -> messages.getAdapter().getItemCount() >= 2);
+
+        // the shop's message tab lists the customer service with its reply
+        tab(shop, R.id.icon_shop);
+        com.example.qcsydzappgdscgdyz.fragment.shop.ShopMsgFragment tab = fragment(shop, com.example.qcsydzappgdscgdyz.fragment.shop.ShopMsgFragment.class);
+        await(() -> tab.getView() != null);
+        RecyclerView sessions = tab.getView().findViewById(R.id.rv_shop_message);
+        await(() -> count(sessions) == 1 && "有货，今天发出".equals(text(row(sessions, 0), R.id.tv_msg_content)));
+        assertEquals("公德茶庄", text(row(sessions, 0), R.id.tv_msg_name));
+        row(sessions, 0).performClick();
+        android.content.Intent again = shadowOf(shop).getNextStartedActivity();
+        assertEquals("kefu-s1", ((com.example.qcsydzappgdscgdyz.bean.UserBean.Account) again.getSerializableExtra("user")).getId());
+        assertEquals("shopSession", again.getStringExtra("sessionType"));
+        kefuSocket.close(1000, null);
+        service.destroy();
+    }
+
+    @Test
     public void job11_theMineTabOpensOrdersMerchantsAndInspections() {
         ShopActivity shop = openShop();
         tab(shop, R.id.icon_mine);
