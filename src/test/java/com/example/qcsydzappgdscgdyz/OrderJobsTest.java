@@ -77,6 +77,7 @@ public class OrderJobsTest {
     public void setUp() throws Exception {
         backend = TestSupport.startServer();
         orders = OrderRoutes.of(backend);
+        TestSupport.resetPicker();
     }
 
     @After
@@ -341,7 +342,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job8_applyToBecomeAMerchantChecksItsFields() {
+    public void job8_applyToBecomeAMerchantWithItsPhotosThenItIsPending() throws Exception {
         shop = ShopJobsTest.openShop();
         me = LoginUtils.getUser(shop).getId();
         tab(shop, R.id.icon_mine);
@@ -368,8 +369,33 @@ public class OrderJobsTest {
         pick("检测机构");
         apply.findViewById(R.id.btn_shop_add_apply).performClick();
         awaitToast("请上传头像");
-
         assertEquals("检测机构", text(apply.getWindow().getDecorView(), R.id.et_shop_add_type));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        picked(apply, apply.findViewById(R.id.img_shop_add_head));
+        apply.findViewById(R.id.btn_shop_add_apply).performClick();
+        awaitToast("请上传身份证");
+        picked(apply, apply.findViewById(R.id.img_apply_card));
+        picked(apply, apply.findViewById(R.id.img_apply_card_back));
+        picked(apply, row(list(apply, R.id.rv_release_photo), 0)); // an appendix photo
+        apply.findViewById(R.id.btn_shop_add_apply).performClick();
+        awaitToast("申请成功，等待审核");
+        assertTrue(apply.isFinishing());
+
+        // the application is pending: listed, and no second one can be started
+        com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity again =
+                Robolectric.buildActivity(com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity.class).setup().get();
+        RecyclerView rows = list(again, R.id.rv_partner_list);
+        await(() -> count(rows) == 1);
+        assertEquals("广州公德检测有限公司", text(row(rows, 0), R.id.tv_apply_name));
+        assertTrue(!again.findViewById(R.id.tv_apply_shop).isEnabled());
+    }
+
+    /** Picks a picture for the view and waits until its upload has answered. */
+    private void picked(android.app.Activity activity, View view) throws Exception {
+        String before = orders.lastUpload();
+        TestSupport.pickImage(activity, view);
+        await(() -> !java.util.Objects.equals(before, orders.lastUpload()));
     }
 
 
