@@ -48,6 +48,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
+import server.OrderRoutes;
 
 /** Issue 13: the store (微仓), items exchanged for 公德分. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,6 +177,70 @@ public class StoreJobsTest {
         assertTrue(get(server, "api/app/stage/product/spu/get-detail?id=spu-3").contains("\"status\":2"));
         String page = get(server, "api/app/stage/product/spu/page?categoryId=0&pageNo=1&pageSize=10");
         assertTrue(page, !page.contains("spu-3"));
+    }
+
+    /** Types the number into the sheet the field opens (金额 or 公德分) and confirms it. */
+    private static void enterNumber(StoreReleaseActivity release, int field, String value) {
+        release.findViewById(field).performClick();
+        com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog[] sheet = new com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment f : release.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog && f.getView() != null) {
+                    sheet[0] = (com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        ((EditText) sheet[0].getView().findViewById(R.id.et_recharge_num)).setText(value);
+        sheet[0].getView().findViewById(R.id.tv_sure).performClick();
+        await(() -> !sheet[0].isAdded());
+    }
+
+    @Test
+    public void publishAnItemPassesItsChecksAndListsItAmongMine() throws Exception {
+        TestSupport.resetPicker();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        StoreActivity store = openStore("10000001");
+        BottomNavigationView nav = store.findViewById(R.id.bottomNavigationView_main);
+        nav.setSelectedItemId(R.id.icon_message);
+        StoreReleaseActivity release = next(store, StoreReleaseActivity.class);
+        RecyclerView photos = release.findViewById(R.id.rv_release_photo);
+        await(() -> photos.getAdapter() != null); // the grids come with the groups I manage
+
+        release.findViewById(R.id.tv_store_release).performClick();
+        shown("请输入发货地址");
+        release.findViewById(R.id.store_release_position).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.picker_ok).performClick();
+        release.findViewById(R.id.tv_store_release).performClick();
+        shown("请上传商品图片");
+
+        OrderRoutes files = OrderRoutes.of(server);
+        String before = files.lastUpload();
+        TestSupport.pickImage(release, item(release, R.id.rv_release_photo, 0));
+        await(() -> !java.util.Objects.equals(before, files.lastUpload()));
+        release.findViewById(R.id.tv_store_release).performClick();
+        shown("请输入商品价值");
+        enterNumber(release, R.id.store_release_point, "30"); // before any price
+        shown("公德分不能大于金额");
+        enterNumber(release, R.id.store_release_money, "25");
+        enterNumber(release, R.id.store_release_point, "25");
+
+        release.findViewById(R.id.tv_store_release).performClick();
+        shown("请输入商品标题");
+        ((EditText) release.findViewById(R.id.et_release_title)).setText("九成新电饭煲");
+        release.findViewById(R.id.tv_store_release).performClick();
+        shown("请输入商品描述");
+        ((EditText) release.findViewById(R.id.et_release_text)).setText("用了半年，功能完好");
+        release.findViewById(R.id.tv_store_release).performClick();
+        shown("发布成功");
+        assertTrue(release.isFinishing());
+
+        nav.setSelectedItemId(R.id.icon_mine);
+        await(() -> store.findViewById(R.id.ll_store_mine_release) != null);
+        store.findViewById(R.id.ll_store_mine_release).performClick();
+        MineReleaseActivity mine = next(store, MineReleaseActivity.class);
+        assertEquals("九成新电饭煲", ((TextView) item(mine, R.id.rv_custom, 0).findViewById(R.id.tv_store_goods_name)).getText().toString());
     }
 
     @Test
