@@ -400,6 +400,25 @@ public class OrderJobsTest {
 
 
     @Test
+    public void aRefusedApplicationLeavesTheApplyButtonOn() throws Exception {
+        shop = ShopJobsTest.openShop();
+        me = LoginUtils.getUser(shop).getId();
+        MessageJobsTest.call(backend, "POST", "api/app/backstage/sys/user/apppu/ApplyMerchant", LoginUtils.getToken(shop),
+                "{\"shopName\":\"公德茶庄二号\",\"name\":\"公德茶庄\",\"shopClass\":\"茶叶;\",\"shopAddress\":\"广州\",\"shopPerson\":\"赵工\","
+                        + "\"shopPhone\":\"13900000007\",\"shopWork\":\"茶叶\",\"shopFaceImg\":\"h.png\",\"card\":\"c.png\",\"backCard\":\"b.png\"}");
+        orders.reviewMerchant(me, false);
+        tab(shop, R.id.icon_mine);
+        shop.findViewById(R.id.rl_shop_mine_add_store).performClick();
+        com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity applications =
+                next(shop, com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity.class);
+        RecyclerView rows = list(applications, R.id.rv_partner_list);
+        await(() -> count(rows) == 1);
+        assertTrue(applications.findViewById(R.id.tv_apply_shop).isEnabled());
+        applications.findViewById(R.id.tv_apply_shop).performClick();
+        next(applications, com.example.qcsydzappgdscgdyz.activity.shop.ShopApplyActivity.class);
+    }
+
+    @Test
     public void job9_inspectionBidThenReportUpload() {
         shop = ShopJobsTest.openShop();
         me = LoginUtils.getUser(shop).getId();

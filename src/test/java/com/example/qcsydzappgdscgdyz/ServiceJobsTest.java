@@ -139,7 +139,7 @@ public class ServiceJobsTest {
     }
 
     /** Answers the system gallery that the screen opened with a video file (the picker goes by its name). */
-    private static void answerWithVideo(Activity activity) throws Exception {
+    private static void answerWithVideo(Activity activity, long size) throws Exception {
         org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
         await(() -> {
             org.robolectric.shadows.ShadowActivity.IntentForResult next;
@@ -150,6 +150,9 @@ public class ServiceJobsTest {
         });
         java.io.File file = java.io.File.createTempFile("pick", ".mp4");
         java.nio.file.Files.write(file.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        try (java.io.RandomAccessFile sized = new java.io.RandomAccessFile(file, "rw")) {
+            sized.setLength(size);
+        }
         shadowOf(activity).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(file.getAbsolutePath())));
     }
 
@@ -175,7 +178,7 @@ public class ServiceJobsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         click(list, R.id.img_add_company);
         ShopJobsTest.confirm();
-        answerWithVideo(list);
+        answerWithVideo(list, 8);
         Intent[] started = new Intent[1];
         await(() -> { // past the gallery's intent
             Intent next;
@@ -227,6 +230,23 @@ public class ServiceJobsTest {
         assertEquals("小助手家政", ((TextView) edit.findViewById(R.id.et_add_company_name)).getText().toString());
         assertEquals("王姐", ((TextView) edit.findViewById(R.id.et_add_company_person)).getText().toString());
         assertEquals(2, ((RecyclerView) edit.findViewById(R.id.rv_add_company)).getAdapter().getItemCount()); // cover and photo
+    }
+
+    @Test
+    public void aVideoOver59MbIsRefusedBeforeTheCardScreen() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_VIDEO);
+        MapUtils.province = "广东省";
+        Intent intent = new Intent().putExtra("id", "1").putExtra("title", "家政服务");
+        CompanyListActivity list = Robolectric.buildActivity(CompanyListActivity.class, intent).setup().get();
+        await(() -> count(list, R.id.rv_company_list) == 2);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        click(list, R.id.img_add_company);
+        ShopJobsTest.confirm();
+        answerWithVideo(list, 59L * 1024 * 1024 + 1);
+        awaitToast("视频不能超过60MB请编辑后再次尝试");
+        Intent next;
+        while ((next = shadowOf(list).getNextStartedActivity()) != null) assertTrue(next.getComponent() == null);
     }
 
     @Test
