@@ -207,9 +207,6 @@ public class ServiceJobsTest {
         String cover = files.lastUpload();
         TestSupport.pickImage(add, ShopJobsTest.row(photos, 1));
         await(() -> !cover.equals(files.lastUpload()));
-        String photo = files.lastUpload();
-        TestSupport.pickImage(add, R.id.rl_head);
-        await(() -> !photo.equals(files.lastUpload())); // the logo's upload answered
         ((EditText) add.findViewById(R.id.et_add_company_name)).setText("小助手家政");
         ((EditText) add.findViewById(R.id.et_add_company_detail)).setText("保洁、收纳");
         ((EditText) add.findViewById(R.id.et_add_company_person)).setText("王姐");
@@ -230,6 +227,17 @@ public class ServiceJobsTest {
         assertEquals("小助手家政", ((TextView) edit.findViewById(R.id.et_add_company_name)).getText().toString());
         assertEquals("王姐", ((TextView) edit.findViewById(R.id.et_add_company_person)).getText().toString());
         assertEquals(2, ((RecyclerView) edit.findViewById(R.id.rv_add_company)).getAdapter().getItemCount()); // cover and photo
+        // a logo now, kept with the card
+        String photo = files.lastUpload();
+        TestSupport.pickImage(edit, R.id.rl_head);
+        await(() -> !photo.equals(files.lastUpload()));
+        org.robolectric.shadows.ShadowToast.reset();
+        click(edit, R.id.btn_add_company);
+        awaitToast("添加成功");
+        assertTrue(edit.isFinishing());
+        String card = MessageJobsTest.call(server, "GET", "api/app/file/picturce/check?servicePictureId=1",
+                LoginUtils.getToken(edit), null).toString();
+        assertTrue(card, card.contains(files.lastUpload()) && card.contains("小助手家政"));
     }
 
     @Test

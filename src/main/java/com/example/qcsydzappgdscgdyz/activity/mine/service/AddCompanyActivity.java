@@ -159,8 +159,9 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
 
                 //业务信息
                 HashMap<String, String> map = new HashMap<>();
-                // A logo uploaded here wins; otherwise the bean's stored logo URL is sent again.
-                if (head == null) {
+                // A logo uploaded here wins; otherwise the bean's stored logo URL is sent again
+                // (a new card without one sends none).
+                if (head == null && bean != null) {
                     map.put("logoUrl", bean.getBusiness().getLogoUrl());  //logo地址
                 } else {
                     map.put("logoUrl", head);  //logo地址
