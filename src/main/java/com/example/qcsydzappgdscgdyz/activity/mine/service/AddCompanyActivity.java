@@ -132,7 +132,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
         //提交
         binding.btnAddCompany.setOnClickListener(v -> {
             // Submit needs a video uploaded here or one already stored on the bean.
-            if (videoRef == null && bean.getBusiness().getVideoUrl() == null) {
+            if (videoRef == null && (bean == null || bean.getBusiness().getVideoUrl() == null)) {
                 Toaster.showShort("请上传视频");
                 return;
             }
@@ -159,8 +159,9 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
 
                 //业务信息
                 HashMap<String, String> map = new HashMap<>();
-                // A logo uploaded here wins; otherwise the bean's stored logo URL is sent again.
-                if (head == null) {
+                // A logo uploaded here wins; otherwise the bean's stored logo URL is sent again
+                // (a new card without one sends none).
+                if (head == null && bean != null) {
                     map.put("logoUrl", bean.getBusiness().getLogoUrl());  //logo地址
                 } else {
                     map.put("logoUrl", head);  //logo地址
@@ -313,7 +314,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
                             list.add("");
                         }
                         // Starts the upload chain at page. Each uploadSuccess uploads the next
-                        // entry until page reaches list.size().
+                        // entry until page reaches the add slot or list.size().
                         mPresenter.uploadImg(list.get(page), "list");
                         photoAdapter.notifyDataSetChanged();
                     }
@@ -378,7 +379,8 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
         } else {
             page++;
             uploadList.add(head);
-            if (page < list.size()) {
+            // the trailing empty entry is the add slot, not a file
+            if (page < list.size() && !list.get(page).isEmpty()) {
                 mPresenter.uploadImg(list.get(page), "list");
             }
         }
