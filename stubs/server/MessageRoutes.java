@@ -48,7 +48,7 @@ class MessageRoutes {
 
     /**
      * Leaves a notification (NoticeMsgBean, unread) for `to` from `from`: type 1 liked, 2 commented,
-     * 3 collected your work, 4 followed, 5 unfollowed you, 6 group notice. None to oneself.
+     * 3 collected your work, 4 followed, 5 unfollowed you, 6 group notice, 9 shop news. None to oneself.
      */
     static void notify(State state, String from, String to, int type) {
         if (from == null || to == null || from.equals(to)) return;

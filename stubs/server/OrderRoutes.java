@@ -112,6 +112,10 @@ public final class OrderRoutes {
             o.addProperty("status", SHIPPED);
             o.addProperty("expressNo", expressNo);
             track(o, "商家已发货，快递单号 " + expressNo);
+            // the shop's news for the buyer (notification type 9, the shop's message badge)
+            JsonObject item = o.getAsJsonArray("items").get(0).getAsJsonObject();
+            JsonObject shopAccount = server.state.accountByLogin(str(shop.shop(str(item, "shopId")), "shopAccount"));
+            MessageRoutes.notify(server.state, shopAccount == null ? null : str(shopAccount, "id"), str(o, "userId"), 9);
         }
     }
 

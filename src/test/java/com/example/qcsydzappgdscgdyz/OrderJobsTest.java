@@ -146,6 +146,10 @@ public class OrderJobsTest {
         String shipped = buyNow(2);
         orders.pay(shipped);
         orders.ship(shipped, "SF1001");
+        // the shipping is the shop's news for the buyer: the shop's message badge counts it
+        com.google.android.material.bottomnavigation.BottomNavigationView nav =
+                Robolectric.buildActivity(ShopActivity.class).setup().get().findViewById(R.id.bottomNavigationView_main);
+        await(() -> nav.getBadge(R.id.icon_message).isVisible() && nav.getBadge(R.id.icon_message).getNumber() == 1);
 
         MineOrderActivity mine = openOrders();
         RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
