@@ -729,5 +729,7 @@ public class MineJobsTest {
         RecyclerView seen = page(history, 0);
         await(() -> count(seen) == 2);
         assertTrue(row(seen, 0).contains("读书分享") && row(seen, 1).contains("垃圾分类小课堂"));
+        click(history, R.id.img_mine_work_back);
+        assertTrue(history.isFinishing());
     }
 }

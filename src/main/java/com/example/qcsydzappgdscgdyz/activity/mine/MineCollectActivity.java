@@ -50,6 +50,6 @@ public class MineCollectActivity extends BaseMvpActivity<ActivityMineWorkBinding
 
     @Override
     protected void initListener() {
-
+        binding.imgMineWorkBack.setOnClickListener(v -> finish());
     }
 }

@@ -30,7 +30,7 @@ public class MineHistoryActivity extends BaseMvpActivity<ActivityMineWorkBinding
 
     @Override
     protected void initListener() {
-
+        binding.imgMineWorkBack.setOnClickListener(v -> finish());
     }
 
     private void initViewPager() {

@@ -48,6 +48,6 @@ public class MineLikeActivity extends BaseMvpActivity<ActivityMineWorkBinding, E
 
     @Override
     protected void initListener() {
-
+        binding.imgMineWorkBack.setOnClickListener(v -> finish());
     }
 }

@@ -61,6 +61,6 @@ public class MineWorkActivity extends BaseMvpActivity<ActivityMineWorkBinding, E
 
     @Override
     protected void initListener() {
-
+        binding.imgMineWorkBack.setOnClickListener(v -> finish());
     }
 }
