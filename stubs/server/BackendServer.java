@@ -37,6 +37,8 @@ public class BackendServer {
     final State state;
     final ChatSocket chat;
     final HomeRoutes home;
+    final ShopRoutes shop;
+    final OrderRoutes orders;
     private final MockWebServer web = new MockWebServer();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
 
@@ -49,8 +51,8 @@ public class BackendServer {
         new GroupRoutes(this);
         new MineRoutes(this);
         new ServiceRoutes(this);
-        new ShopRoutes(this);
-        new OrderRoutes(this);
+        shop = new ShopRoutes(this);
+        orders = new OrderRoutes(this);
         new StoreRoutes(this);
         new VipRoutes(this);
         web.setDispatcher(new Dispatcher() {

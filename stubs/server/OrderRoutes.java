@@ -10,8 +10,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -38,7 +36,6 @@ public final class OrderRoutes {
     public static final int UNPAID = 0, TO_SHIP = 10, SHIPPED = 20, RECEIVED = 30, CANCELLED = 40;
     public static final int AS_APPLIED = 10, AS_TO_RETURN = 20, AS_REFUNDED = 50, AS_CANCELLED = 61, AS_REFUSED = 62;
 
-    private static final Map<BackendServer, OrderRoutes> BY_SERVER = new WeakHashMap<>();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     private final BackendServer server;
@@ -50,19 +47,14 @@ public final class OrderRoutes {
 
     OrderRoutes(BackendServer server) {
         this.server = server;
-        this.shop = ShopRoutes.of(server);
-        synchronized (BY_SERVER) {
-            BY_SERVER.put(server, this);
-        }
+        this.shop = server.shop;
         routes();
         merchantRoutes();
     }
 
     /** The order routes of a running server, for a test's own calls. */
     public static OrderRoutes of(BackendServer server) {
-        synchronized (BY_SERVER) {
-            return BY_SERVER.get(server);
-        }
+        return server.orders;
     }
 
     String newId(String prefix) {

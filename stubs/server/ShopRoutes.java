@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -31,8 +30,6 @@ import static server.BackendServer.queryInt;
 import static server.BackendServer.str;
 
 final class ShopRoutes {
-
-    private static final Map<BackendServer, ShopRoutes> BY_SERVER = new WeakHashMap<>();
 
     final BackendServer server;
     final List<JsonObject> categories = new ArrayList<>();
@@ -50,17 +47,12 @@ final class ShopRoutes {
 
     ShopRoutes(BackendServer server) {
         this.server = server;
-        synchronized (BY_SERVER) {
-            BY_SERVER.put(server, this);
-        }
         load();
         routes();
     }
 
     static ShopRoutes of(BackendServer server) {
-        synchronized (BY_SERVER) {
-            return BY_SERVER.get(server);
-        }
+        return server.shop;
     }
 
     String newId(String prefix) {
