@@ -576,10 +576,10 @@ public class MineJobsTest {
         assertEquals(R.mipmap.home_service_code,
                 shadowOf(((ImageView) service.findViewById(R.id.img_service_code)).getDrawable()).getCreatedFromResId());
         assertEquals(4, ((RecyclerView) service.findViewById(R.id.rv_service_problem)).getAdapter().getItemCount());
-        assertFalse(item(service, R.id.rv_service_problem, 1).findViewById(R.id.ll_problem_answer).isShown());
+        assertFalse(item(service, R.id.rv_service_problem, 1).findViewById(R.id.tv_problem_answer).isShown());
         clickItem(service, R.id.rv_service_problem, 1);
         View row = item(service, R.id.rv_service_problem, 1);
-        assertTrue(row.findViewById(R.id.ll_problem_answer).isShown());
+        assertTrue(row.findViewById(R.id.tv_problem_answer).isShown());
         assertTrue(texts(row).contains("如何成为城市合伙人"));
 
         click(setting, R.id.cl_about_app);

@@ -4,6 +4,7 @@ import static com.example.qcsydzappgdscgdyz.TestSupport.await;
 import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
 import static com.example.qcsydzappgdscgdyz.TestSupport.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -284,6 +285,9 @@ public class ServiceJobsTest {
         await(() -> count(again, R.id.rv_partner_list) == 2);
         RecyclerView rv = laidOut(again.findViewById(R.id.rv_partner_list));
         assertTrue(texts(rv).contains("深圳"));
+        // the pending application names no reviewer; the approved one names its own
+        assertFalse(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_apply_person).isShown());
+        assertTrue(texts(rv.findViewHolderForAdapterPosition(1).itemView).contains("审核员张"));
         // the approved application (seeded) opens its page, which offers to pay (Alipay: not run here,
         // its SDK does not answer reliably in one JVM with the other tests)
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
