@@ -10,6 +10,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -97,11 +99,37 @@ public class StoreJobsTest {
         return next(store, StoreDetailActivity.class);
     }
 
+    /** Taps the shown text as a finger would: a touch at its place on screen, dispatched from the window's root. */
+    private static void tap(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("no \"" + text + "\" on screen", !found.isEmpty() && found.get(0).isShown());
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        found.get(0).getLocationInWindow(at);
+        root.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + found.get(0).getWidth() / 2f;
+        float y = at[1] - origin[1] + found.get(0).getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
-    public void browseListsGoodsOnSaleAndFiltersByCategory() {
+    public void browseListsGoodsOnSaleAndFiltersByGroupAndCategory() {
         StoreActivity store = openStore("10000001");
         await(() -> count(store, R.id.rv_store_list) >= 3);
         assertEquals("保温杯", ((TextView) item(store, R.id.rv_store_list, 0).findViewById(R.id.tv_item_name)).getText().toString());
+        // The group picker: one of my groups (none of the seeded goods is shown in it), then 全部 again.
+        store.findViewById(R.id.img_store_tab).performClick();
+        View picker = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        await(() -> picker.isShown() && picker.getHeight() > 0);
+        tap(picker, "公益志愿者协会");
+        await(() -> "公益志愿者协会".equals(text(store, R.id.tv_store_group)) && count(store, R.id.rv_store_list) <= 1);
+        store.findViewById(R.id.img_store_tab).performClick();
+        await(() -> picker.isShown() && picker.getHeight() > 0);
+        tap(picker, "全部");
+        await(() -> store.findViewById(R.id.tv_store_group).getVisibility() == View.GONE && count(store, R.id.rv_store_list) >= 3);
         await(() -> count(store, R.id.rv_store_class) == 4);
         item(store, R.id.rv_store_class, 2).performClick(); // 图书
         await(() -> "旧书一套".equals(((TextView) item(store, R.id.rv_store_list, 0).findViewById(R.id.tv_item_name)).getText().toString())
@@ -179,21 +207,27 @@ public class StoreJobsTest {
         assertTrue(page, !page.contains("spu-3"));
     }
 
-    /** Types the number into the sheet the field opens (金额 or 公德分) and confirms it. */
-    private static void enterNumber(StoreReleaseActivity release, int field, String value) {
+    /** Taps the field and returns the sheet of that type it opens. */
+    private static androidx.fragment.app.Fragment openSheet(StoreReleaseActivity release, int field, Class<?> type) {
         release.findViewById(field).performClick();
-        com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog[] sheet = new com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog[1];
+        androidx.fragment.app.Fragment[] sheet = new androidx.fragment.app.Fragment[1];
         await(() -> {
             for (androidx.fragment.app.Fragment f : release.getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog && f.getView() != null) {
-                    sheet[0] = (com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog) f;
+                if (type.isInstance(f) && f.getView() != null) {
+                    sheet[0] = f;
                 }
             }
             return sheet[0] != null;
         });
-        ((EditText) sheet[0].getView().findViewById(R.id.et_recharge_num)).setText(value);
-        sheet[0].getView().findViewById(R.id.tv_sure).performClick();
-        await(() -> !sheet[0].isAdded());
+        return sheet[0];
+    }
+
+    /** Types the number into the sheet the field opens (金额 or 公德分) and confirms it. */
+    private static void enterNumber(StoreReleaseActivity release, int field, String value) {
+        androidx.fragment.app.Fragment sheet = openSheet(release, field, com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog.class);
+        ((EditText) sheet.getView().findViewById(R.id.et_recharge_num)).setText(value);
+        sheet.getView().findViewById(R.id.tv_sure).performClick();
+        await(() -> !sheet.isAdded());
     }
 
     @Test
@@ -225,6 +259,11 @@ public class StoreJobsTest {
         shown("公德分不能大于金额");
         enterNumber(release, R.id.store_release_money, "25");
         enterNumber(release, R.id.store_release_point, "25");
+        // The delivery sheet opens on its first choice (包邮); the seller picks 自提.
+        androidx.fragment.app.Fragment method = openSheet(release, R.id.store_release_method, com.example.qcsydzappgdscgdyz.dialog.store.SetMethodDialog.class);
+        method.getView().findViewById(R.id.rb_method2).performClick();
+        method.getView().findViewById(R.id.tv_set_method_ok).performClick();
+        await(() -> !method.isAdded());
 
         release.findViewById(R.id.tv_store_release).performClick();
         shown("请输入商品标题");
@@ -235,6 +274,9 @@ public class StoreJobsTest {
         release.findViewById(R.id.tv_store_release).performClick();
         shown("发布成功");
         assertTrue(release.isFinishing());
+        String listed = get(server, "api/app/stage/product/spu/page?name=九成新电饭煲");
+        String id = com.google.gson.JsonParser.parseString(listed).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
+        assertTrue(get(server, "api/app/stage/product/spu/get-detail?id=" + id).contains("\"deliveryTypes\":3"));
 
         nav.setSelectedItemId(R.id.icon_mine);
         await(() -> store.findViewById(R.id.ll_store_mine_release) != null);
