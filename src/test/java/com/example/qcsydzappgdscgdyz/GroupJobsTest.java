@@ -41,7 +41,6 @@ import com.example.qcsydzappgdscgdyz.activity.group.PrivateGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineGroupActivity;
-import com.example.qcsydzappgdscgdyz.view.ListConstraintLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -142,6 +141,18 @@ public class GroupJobsTest {
             if (shows(((ViewGroup) row).getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** The switch a row of the screen shows; it must be on screen for a user to flip it. */
+    private static View switchOf(Activity activity, int row) {
+        ViewGroup r = activity.findViewById(row);
+        for (int i = 0; i < r.getChildCount(); i++) {
+            if (r.getChildAt(i) instanceof android.widget.Switch) {
+                assertTrue(r.getChildAt(i).isShown());
+                return r.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no switch");
     }
 
     private static String text(Activity activity, int id) {
@@ -370,10 +381,21 @@ public class GroupJobsTest {
         awaitToast("修改成功");
         GroupManageActivity again = openManage(openOwnedGroup());
         assertTrue(shows(again.findViewById(R.id.cl_add_method1), "不允许任何人加入社群"));
+        // with nobody allowed in, the invite row is hidden until its switch is turned back on
+        click(again, R.id.cl_add_method1);
+        GroupAddMethodActivity refused = next(again, GroupAddMethodActivity.class);
+        assertEquals(View.GONE, refused.findViewById(R.id.cl_invite_method).getVisibility());
+        switchOf(refused, R.id.cl_is_add).performClick();
+        assertTrue(refused.findViewById(R.id.cl_invite_method).isShown());
 
-        click(again, R.id.cl_add_method2);
-        GroupAutoActivity auto = next(again, GroupAutoActivity.class);
-        ((ListConstraintLayout) auto.findViewById(R.id.cl_auto)).setSwitchState(false);
+        GroupManageActivity auto0 = openManage(openOwnedGroup());
+        click(auto0, R.id.cl_add_method2);
+        GroupAutoActivity auto = next(auto0, GroupAutoActivity.class);
+        // the auto-approve switch turns the criteria on and off
+        switchOf(auto, R.id.cl_auto).performClick();
+        assertTrue(auto.findViewById(R.id.ll_auto).isShown());
+        switchOf(auto, R.id.cl_auto).performClick();
+        assertEquals(View.GONE, auto.findViewById(R.id.ll_auto).getVisibility());
         click(auto, R.id.tv_auto_ok);
         awaitToast("修改成功");
         GroupManageActivity last = openManage(openOwnedGroup());

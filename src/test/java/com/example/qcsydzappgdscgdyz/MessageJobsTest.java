@@ -216,6 +216,10 @@ public class MessageJobsTest {
         otherSocket.send("{\"type\":0,\"context\":\"收到，谢谢\",\"to\":\"a0000000-0000-0000-0000-000000000001\",\"chatType\":\"1\",\"clientType\":\"homeSession\"}");
         RecyclerView messages = chat.findViewById(R.id.rv_chat);
         await(() -> messages.getAdapter().getItemCount() >= 2);
+        // each message shows once, on its own side, with one name
+        layout(messages);
+        assertEquals(1, shown(messages, "你好，我是小助手"));
+        assertEquals(1, shown(messages, "收到，谢谢"));
         // the main screen keeps the session (MMKV "homeSession"); the message tab lists it under its three rows
         RecyclerView sessions = tab.getView().findViewById(R.id.rv_msg_list);
         await(() -> sessions.getAdapter().getItemCount() == 2);
@@ -233,6 +237,17 @@ public class MessageJobsTest {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** How many visible text views under the view show the text. */
+    private static int shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return 0;
+        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString()) ? 1 : 0;
+        int n = 0;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) n += shown(((android.view.ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     private static void layout(RecyclerView rv) {
