@@ -15,6 +15,7 @@ import static com.example.qcsydzappgdscgdyz.TestSupport.await;
 import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
 import static com.example.qcsydzappgdscgdyz.TestSupport.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,6 +101,7 @@ public class OrderJobsTest {
         int before = orders.orderIds(me).size();
         ShopDetailActivity detail = openDetail(shop, goods);
         View dialog = buyDialog(detail, R.id.tv_shop_buy).getView();
+        assertEquals("立即购买", text(dialog, R.id.btn_shop_buy));
         row(dialog.findViewById(R.id.rv_shop_buy), 0).performClick();
         dialog.findViewById(R.id.btn_shop_buy).performClick();
         ConfirmOrderActivity confirm = next(detail, ConfirmOrderActivity.class);
@@ -156,6 +158,10 @@ public class OrderJobsTest {
         await(() -> count(all) >= 2);
         assertEquals("已发货", text(row(all, 0), R.id.tv_all_order_states));
         assertEquals("待支付", text(row(all, 1), R.id.tv_all_order_states));
+        // only the shipped order offers its logistics
+        assertEquals(View.VISIBLE, row(all, 0).findViewById(R.id.tv_order_see).getVisibility());
+        assertEquals("查看物流", text(row(all, 0), R.id.tv_order_see));
+        assertNotEquals(View.VISIBLE, row(all, 1).findViewById(R.id.tv_order_see).getVisibility());
         RecyclerView toPay = tabList(mine, 1, PayOrderFragment.class);
         await(() -> count(toPay) >= 1 && "待支付".equals(text(row(toPay, 0), R.id.tv_all_order_states)));
         RecyclerView toGet = tabList(mine, 3, GetOrderFragment.class);
@@ -417,6 +423,8 @@ public class OrderJobsTest {
                 next(shop, com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity.class);
         RecyclerView rows = list(applications, R.id.rv_partner_list);
         await(() -> count(rows) == 1);
+        assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.tv_error).getVisibility()); // 审核未通过
+        assertNotEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.tv_success).getVisibility());
         assertTrue(applications.findViewById(R.id.tv_apply_shop).isEnabled());
         applications.findViewById(R.id.tv_apply_shop).performClick();
         next(applications, com.example.qcsydzappgdscgdyz.activity.shop.ShopApplyActivity.class);
