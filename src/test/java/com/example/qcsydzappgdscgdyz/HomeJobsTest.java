@@ -4,6 +4,7 @@ import static com.example.qcsydzappgdscgdyz.TestSupport.await;
 import static com.example.qcsydzappgdscgdyz.TestSupport.awaitToast;
 import static com.example.qcsydzappgdscgdyz.TestSupport.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -340,6 +341,8 @@ public class HomeJobsTest {
         VideoActivity player = next(main, VideoActivity.class);
         androidx.viewpager.widget.ViewPager pages = player.findViewById(R.id.vvp);
         await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 1);
+        player.findViewById(R.id.img_video_back).performClick();
+        assertTrue(player.isFinishing());
     }
 
     private static <T extends Fragment> T shown(Fragment host, Class<T> type) {

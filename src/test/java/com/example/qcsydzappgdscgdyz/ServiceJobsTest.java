@@ -113,6 +113,8 @@ public class ServiceJobsTest {
         first.findViewHolderForAdapterPosition(0).itemView.performClick();
         CompanyListActivity list = next(chain, CompanyListActivity.class);
         assertEquals("家政服务", ((TextView) list.findViewById(R.id.tv_common_title)).getText().toString());
+        click(list, R.id.img_common_back);
+        assertTrue(list.isFinishing());
     }
 
     @Test

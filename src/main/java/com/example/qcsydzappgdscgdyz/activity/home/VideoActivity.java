@@ -98,7 +98,7 @@ public class VideoActivity extends BaseMvpActivity<ActivityVideoBinding, EmptyVi
 
     @Override
     protected void initListener() {
-
+        binding.imgVideoBack.setOnClickListener(v -> finish());
     }
 
     //适配白色状态栏

@@ -35,7 +35,7 @@ public class MineOrderActivity extends BaseMvpActivity<ActivityMineOrderBinding,
 
     @Override
     protected void initListener() {
-
+        binding.imgShopBack.setOnClickListener(v -> finish());
     }
 
     /**

@@ -31,7 +31,7 @@ public class RefundDetailActivity extends BaseMvpActivity<ActivityRefundDetailBi
 
     @Override
     protected void initListener() {
-
+        binding.layoutRefundDetail.imgCommonBack.setOnClickListener(v -> finish());
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ShopCollectActivity extends BaseMvpActivity<ActivityShopCollectBind
 
     @Override
     protected void initListener() {
-
+        binding.imgCollectBack.setOnClickListener(v -> finish());
     }
 
     private void initAdapter() {

@@ -82,6 +82,7 @@ public class CompanyListActivity extends BaseMvpActivity<ActivityCompanyListBind
 
     @Override
     protected void initListener() {
+        binding.imgCommonBack.setOnClickListener(v -> finish());
         binding.imgAddCompany.setOnClickListener(v -> {
             // editBean is set only by getCompanyEditSuccess, so this relies on that request having
             // returned. If business, contacts and images are all null, the user must pick an intro
