@@ -41,6 +41,7 @@ import com.example.qcsydzappgdscgdyz.activity.group.PrivateGroupActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
 import com.example.qcsydzappgdscgdyz.activity.mine.MineGroupActivity;
+import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
 import com.example.qcsydzappgdscgdyz.view.ListConstraintLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -356,6 +357,13 @@ public class GroupJobsTest {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> ((RecyclerView) list.findViewById(R.id.rv_notice_list)).getAdapter().getItemCount() == 0);
+
+        click(notices, R.id.tv_create_notice); // one without a picture
+        GroupEditActivity plain = next(notices, GroupEditActivity.class);
+        type(plain, R.id.et_group_notice, "周日休息");
+        org.robolectric.shadows.ShadowToast.reset();
+        click(plain, R.id.tv_notice_ok);
+        awaitToast("新建成功");
     }
 
     @Test
@@ -406,6 +414,29 @@ public class GroupJobsTest {
         awaitToast("转让社群成功");
         MineGroupActivity mine = Robolectric.buildActivity(MineGroupActivity.class).setup().get();
         await(() -> mine.findViewById(R.id.rl_create_group).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void ownerInvitesAFriendFromTheStrip() throws Exception {
+        JsonObject friend = MessageJobsTest.otherPhone(server);
+        MessageJobsTest.call(server, "POST", "api/app/login/relation/follow?accountId=a0000000-0000-0000-0000-000000000001",
+                friend.get("token").getAsString(), null);
+        login(OWNER_NUMBER, OWNER_PASSWORD);
+        MessageJobsTest.call(server, "POST", "api/app/login/relation/follow?accountId=" + MessageJobsTest.id(friend),
+                LoginUtils.getToken(RuntimeEnvironment.getApplication()), null);
+        GroupActivity hub = openOwnedGroup();
+        RecyclerView strip = hub.findViewById(R.id.rv_group_member);
+        await(() -> strip.getAdapter().getItemCount() == 3);
+        item(strip, 1).performClick(); // +
+        ManageMemberActivity invite = next(hub, ManageMemberActivity.class);
+        assertEquals("邀请", text(invite, R.id.tv_remove));
+        RecyclerView friends = invite.findViewById(R.id.rv_member_list);
+        item(friends, 0).findViewById(R.id.ll_member_select).performClick();
+        assertEquals(1, friends.getAdapter().getItemCount());
+        click(invite, R.id.tv_remove);
+        awaitToast("邀请成功");
+        GroupActivity again = openOwnedGroup();
+        await(() -> ((RecyclerView) again.findViewById(R.id.rv_group_member)).getAdapter().getItemCount() == 4);
     }
 
     @Test

@@ -15,7 +15,6 @@ import okhttp3.RequestBody;
 
 public class GroupEditPresenter extends BasePresenter<GroupEditView> {
     public void announcement(String communityId, String text, String path, boolean isDialog, boolean isAgain, boolean isHigh) {
-        File file = new File(path);
         Map<String, Object> map = new HashMap<>();
         map.put("communityId", communityId);
         map.put("announcementContent", text);
@@ -23,11 +22,14 @@ public class GroupEditPresenter extends BasePresenter<GroupEditView> {
         map.put("isReceive", isAgain ? 1 : 2);
         map.put("isOverhead", isHigh ? 1 : 2);
 
-        // The image goes in part announcementRef with file name uploadfile. The flags go as "1"
-        // for on and "2" for off, and GroupEditActivity reads back only 1 as on.
-        MultipartBody requestBody = new MultipartBody.Builder()
-                .setType(MultipartBody.FORM).addFormDataPart("announcementRef", "uploadfile",
-                        RequestBody.create(MediaType.parse("*/*"), file))
+        // The image, when one is picked, goes in part announcementRef with file name uploadfile.
+        // The flags go as "1" for on and "2" for off, and GroupEditActivity reads back only 1 as on.
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        if (path != null) {
+            builder.addFormDataPart("announcementRef", "uploadfile",
+                    RequestBody.create(MediaType.parse("*/*"), new File(path)));
+        }
+        MultipartBody requestBody = builder
                 .addFormDataPart("communityId", communityId)
                 .addFormDataPart("announcementContent",text)
                 .addFormDataPart("isWindow",isDialog ? "1" : "2")

@@ -9,6 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.adapter.group.MemberMangerAdapter;
+import com.example.qcsydzappgdscgdyz.bean.FriendBean;
+import com.example.qcsydzappgdscgdyz.bean.FriendMainBean;
 import com.example.qcsydzappgdscgdyz.bean.GroupMemberBean;
 import com.example.qcsydzappgdscgdyz.bean.UserBean;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpActivity;
@@ -23,7 +25,7 @@ import java.util.List;
 
 /**
  * Screen for inviting friends to a group or removing members, chosen by the "type" extra; the rows
- * start as the member list passed in.
+ * are the member list passed in, or for an invitation the user's friends.
  */
 public class ManageMemberActivity extends BaseMvpActivity<ActivityManageMemberBinding, ManagerMemberView, ManagerMemberPresenter> implements ManagerMemberView {
 
@@ -54,7 +56,7 @@ public class ManageMemberActivity extends BaseMvpActivity<ActivityManageMemberBi
             // other value means removal.
             if (type.equals("add")) {
                 user = LoginUtils.getUser(context);
-                mPresenter.getFriend(user.getNumber());
+                mPresenter.getFriend(user.getId());
                 binding.tvManageType.setText("好友");
                 binding.tvRemove.setText("邀请");
                 binding.layoutGroupMember.tvComplainTitle.setText("邀请成员");
@@ -115,5 +117,17 @@ public class ManageMemberActivity extends BaseMvpActivity<ActivityManageMemberBi
     public void addMemberSuccess() {
         Toaster.showShort("邀请成功");
         finish();
+    }
+
+    @Override
+    public void getFriendSuccess(FriendMainBean bean) {
+        // Each friend becomes a row to pick; its id is what addMember sends.
+        groupMemberBeans = new ArrayList<>();
+        for (FriendBean friend : bean.getRecords()) {
+            GroupMemberBean row = new GroupMemberBean(friend.getAvatar(), friend.getNickName());
+            row.setId(friend.getId());
+            groupMemberBeans.add(row);
+        }
+        adapter.setList(groupMemberBeans);
     }
 }

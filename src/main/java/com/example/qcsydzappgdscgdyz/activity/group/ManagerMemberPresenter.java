@@ -1,5 +1,6 @@
 package com.example.qcsydzappgdscgdyz.activity.group;
 
+import com.example.qcsydzappgdscgdyz.bean.FriendMainBean;
 import com.example.qcsydzappgdscgdyz.common.BasePresenter;
 import com.example.qcsydzappgdscgdyz.common.http.BaseModel;
 import com.example.qcsydzappgdscgdyz.common.http.BaseObserver;
@@ -73,13 +74,15 @@ public class ManagerMemberPresenter extends BasePresenter<ManagerMemberView> {
     }
 
     /**
-     * Only failures are reported here; a successful response is not passed to the view.
+     * A 200 answer hands the friends to the view; any other code goes to requestError.
      */
     public void getFriend(String getAll) {
-        addDisposable(apiServer.getFriend(getAll), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
+        addDisposable(apiServer.getFriend(getAll), new BaseObserver<BaseModel<FriendMainBean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<Object> baseModel) {
-                if (baseModel.getCode() != 200) {
+            public void onSuccess(BaseModel<FriendMainBean> baseModel) {
+                if (baseModel.getCode() == 200) {
+                    mMvpView.getFriendSuccess(baseModel.getData());
+                } else {
                     requestError(baseModel.getCode(), baseModel.getMessage());
                 }
             }

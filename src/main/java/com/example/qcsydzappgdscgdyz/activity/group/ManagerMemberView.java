@@ -1,5 +1,6 @@
 package com.example.qcsydzappgdscgdyz.activity.group;
 
+import com.example.qcsydzappgdscgdyz.bean.FriendMainBean;
 import com.example.qcsydzappgdscgdyz.common.IBaseView;
 
 public interface ManagerMemberView extends IBaseView {
@@ -9,4 +10,6 @@ public interface ManagerMemberView extends IBaseView {
     void RemoveMemberSuccess();
 
     void addMemberSuccess();
+
+    void getFriendSuccess(FriendMainBean bean);
 }
