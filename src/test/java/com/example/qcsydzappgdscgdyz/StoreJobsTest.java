@@ -263,6 +263,14 @@ public class StoreJobsTest {
         shown("评价成功");
         String comments = get(server, "api/app/stage/comment/getPagebyUserId?userId=b0000000-0000-0000-0000-000000000001&status=0");
         assertTrue(comments, comments.contains("很好用"));
+        // the seller's profile lists it under 信用及评价
+        StorePersonActivity person = Robolectric.buildActivity(StorePersonActivity.class, new android.content.Intent()
+                .putExtra("id", "b0000000-0000-0000-0000-000000000001")).setup().get();
+        ((androidx.viewpager.widget.ViewPager) person.findViewById(R.id.store_mine_viewpager)).setCurrentItem(1);
+        await(() -> person.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.example.qcsydzappgdscgdyz.fragment.store.PersonCommentFragment && f.getView() != null)
+                .map(f -> f.getChildFragmentManager().getFragments().get(0).getView())
+                .anyMatch(all -> all != null && ((RecyclerView) all.findViewById(R.id.rv_custom)).getAdapter().getItemCount() == 1));
     }
 
     @Test

@@ -65,6 +65,7 @@ import com.example.qcsydzappgdscgdyz.bean.shop.ShopReportResponse;
 import com.example.qcsydzappgdscgdyz.bean.shop.ShopSetInfoBean;
 import com.example.qcsydzappgdscgdyz.bean.shop.ShopTypeBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreAddressBean;
+import com.example.qcsydzappgdscgdyz.bean.store.StoreCommentResponse;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDetailBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreHistoryResponse;
@@ -684,7 +685,7 @@ public interface ApiServer {
     Observable<BaseModel<List<StoreDailyBean>>> getPersonDaily(@Query("id") String id);
 
     @GET("api/app/stage/comment/getPagebyUserId")
-    Observable<BaseModel<Object>> getPersonComment(@Query("userId") String userId,
+    Observable<BaseModel<StoreCommentResponse>> getPersonComment(@Query("userId") String userId,
                                                    @Query("status") String status);
 
     /**

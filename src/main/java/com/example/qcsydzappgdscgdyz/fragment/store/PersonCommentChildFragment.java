@@ -2,6 +2,10 @@ package com.example.qcsydzappgdscgdyz.fragment.store;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.example.qcsydzappgdscgdyz.adapter.store.StoreCommentAdapter;
+import com.example.qcsydzappgdscgdyz.bean.store.StoreCommentResponse;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreListResponse;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
@@ -17,6 +21,7 @@ public class PersonCommentChildFragment extends BaseMvpFragment<CustomRvViewBind
 
     private int status;
     private String id;
+    private StoreCommentAdapter adapter;
 
     public PersonCommentChildFragment(String id, int status) {
         this.id = id;
@@ -27,6 +32,9 @@ public class PersonCommentChildFragment extends BaseMvpFragment<CustomRvViewBind
     protected void initData(Bundle savedInstanceState) {
         // Requests once when the view is set up, not on resume.
         mPresenter.getPersonComment(id, status);
+        adapter = new StoreCommentAdapter();
+        binding.rvCustom.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvCustom.setAdapter(adapter);
     }
 
     @Override
@@ -42,5 +50,10 @@ public class PersonCommentChildFragment extends BaseMvpFragment<CustomRvViewBind
     @Override
     public void getReleaseSuccess(StoreListResponse response) {
 
+    }
+
+    @Override
+    public void getCommentSuccess(StoreCommentResponse response) {
+        adapter.submitList(response.getList());
     }
 }

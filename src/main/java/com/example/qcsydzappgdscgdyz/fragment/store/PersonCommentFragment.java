@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.example.qcsydzappgdscgdyz.adapter.HomeViewPagerAdapter;
+import com.example.qcsydzappgdscgdyz.bean.store.StoreCommentResponse;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreListResponse;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
@@ -65,6 +66,11 @@ public class PersonCommentFragment extends BaseMvpFragment<CustomVpNoTitleViewBi
 
     @Override
     public void getReleaseSuccess(StoreListResponse response) {
+
+    }
+
+    @Override
+    public void getCommentSuccess(StoreCommentResponse response) {
 
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.qcsydzappgdscgdyz.adapter.store.StoreDailyAdapter;
+import com.example.qcsydzappgdscgdyz.bean.store.StoreCommentResponse;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreListResponse;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
@@ -44,6 +45,11 @@ public class PersonDailyFragment extends BaseMvpFragment<CustomRvViewBinding, St
 
     @Override
     public void getReleaseSuccess(StoreListResponse response) {
+
+    }
+
+    @Override
+    public void getCommentSuccess(StoreCommentResponse response) {
 
     }
 }

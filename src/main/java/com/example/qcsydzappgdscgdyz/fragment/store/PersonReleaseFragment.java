@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.example.qcsydzappgdscgdyz.adapter.store.StoreListAdapter;
+import com.example.qcsydzappgdscgdyz.bean.store.StoreCommentResponse;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreListResponse;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
@@ -79,6 +80,11 @@ public class PersonReleaseFragment extends BaseMvpFragment<CustomRvViewBinding, 
 
     @Override
     public void getDailySuccess(List<StoreDailyBean> responses) {
+
+    }
+
+    @Override
+    public void getCommentSuccess(StoreCommentResponse response) {
 
     }
 }

@@ -1,5 +1,6 @@
 package com.example.qcsydzappgdscgdyz.fragment.store;
 
+import com.example.qcsydzappgdscgdyz.bean.store.StoreCommentResponse;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreListResponse;
 import com.example.qcsydzappgdscgdyz.common.BasePresenter;
@@ -65,14 +66,15 @@ public class StorePersonPresenter extends BasePresenter<StorePersonView> {
     }
 
     /**
-     * status 0 all, 1 good, 2 bad. The response data is not used; only a non-200 code is acted
-     * on, through requestError.
+     * status 0 all, 1 good, 2 bad.
      */
     public void getPersonComment(String id, int status) {
-        addDisposable(apiServer.getPersonComment(id, String.valueOf(status)), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
+        addDisposable(apiServer.getPersonComment(id, String.valueOf(status)), new BaseObserver<BaseModel<StoreCommentResponse>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<Object> baseModel) {
-                if (baseModel.getCode() != 200) {
+            public void onSuccess(BaseModel<StoreCommentResponse> baseModel) {
+                if (baseModel.getCode() == 200) {
+                    mMvpView.getCommentSuccess(baseModel.getData());
+                } else {
                     requestError(baseModel.getCode(), baseModel.getMessage());
                 }
             }

@@ -1,5 +1,6 @@
 package com.example.qcsydzappgdscgdyz.fragment.store;
 
+import com.example.qcsydzappgdscgdyz.bean.store.StoreCommentResponse;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreDailyBean;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreListResponse;
 import com.example.qcsydzappgdscgdyz.common.IBaseView;
@@ -13,4 +14,6 @@ public interface StorePersonView extends IBaseView {
     void getDailySuccess(List<StoreDailyBean> list);
 
     void getReleaseSuccess(StoreListResponse response);
+
+    void getCommentSuccess(StoreCommentResponse response);
 }
