@@ -265,6 +265,7 @@ public class ShopJobsTest {
         awaitToast("删除成功");
         await(() -> count(rows) == 1);
         assertEquals("五常大米", text(row(rows, 0), R.id.tv_cart_goods_name));
+        await(() -> "0.00".equals(text(shop.getWindow().getDecorView(), R.id.tv_cart_all_price))); // the deleted row's sum is gone
     }
 
     @Test
@@ -429,6 +430,8 @@ public class ShopJobsTest {
         clickText(row(rows, 0), "取消");
         awaitToast("取消成功");
         await(() -> count(rows) == 0);
+        collect.findViewById(R.id.img_collect_back).performClick();
+        assertTrue(collect.isFinishing());
     }
 
     static void clickText(View root, String label) {

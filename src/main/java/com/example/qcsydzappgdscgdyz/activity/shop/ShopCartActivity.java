@@ -115,12 +115,12 @@ public class ShopCartActivity extends BaseMvpActivity<FragmentShopCartBinding, S
         // the cart's rows carry their selection box (ConfirmOrderActivity turns it off again)
         for (ShopCartChildBean child : bean.getValidList()) child.setManage(true);
         adapter.submitList(bean.getValidList());
+        updatePrice();
     }
 
     @Override
     public void deleteSuccess() {
         Toaster.showShort("删除成功");
-        updatePrice();
         mPresenter.getCartList();
     }
 }

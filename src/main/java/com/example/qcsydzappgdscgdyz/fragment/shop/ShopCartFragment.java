@@ -115,13 +115,13 @@ public class ShopCartFragment extends BaseMvpFragment<FragmentShopCartBinding, S
         // the cart's rows carry their selection box (ConfirmOrderActivity turns it off again)
         for (ShopCartChildBean child : shopCartBean.getValidList()) child.setManage(true);
         adapter.submitList(shopCartBean.getValidList());
+        updatePrice();
     }
 
     @Override
     public void deleteSuccess() {
         Toaster.showShort("删除成功");
-        // Recomputes the total from the current items, then requests the list again.
-        updatePrice();
+        // Requests the list again; the total is recomputed when it has loaded.
         mPresenter.getCartList();
     }
 }
