@@ -149,7 +149,7 @@ public class OrderJobsTest {
         // the shipping is the shop's news for the buyer: the shop's message badge counts it
         com.google.android.material.bottomnavigation.BottomNavigationView nav =
                 Robolectric.buildActivity(ShopActivity.class).setup().get().findViewById(R.id.bottomNavigationView_main);
-        await(() -> nav.getBadge(R.id.icon_message).isVisible() && nav.getBadge(R.id.icon_message).getNumber() == 1);
+        await(() -> nav.getBadge(R.id.icon_shop).isVisible() && nav.getBadge(R.id.icon_shop).getNumber() == 1);
 
         MineOrderActivity mine = openOrders();
         RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
@@ -176,6 +176,26 @@ public class OrderJobsTest {
         confirm();
         awaitToast("收货成功");
         assertEquals(OrderRoutes.RECEIVED, orders.status(shipped));
+        mine.findViewById(R.id.img_shop_back).performClick();
+        assertTrue(mine.isFinishing());
+    }
+
+    @Test
+    public void ordersPastTheFirstPageAndATabOpenedAgain() throws Exception {
+        openShopWithAddress();
+        for (int i = 0; i < 13; i++) {
+            MessageJobsTest.call(backend, "POST", "api/app/mallSale/trade/order/create", LoginUtils.getToken(shop),
+                    "{\"items\":[{\"skuId\":\"k1\",\"count\":1}],\"receiverName\":\"张三\",\"receiverMobile\":\"13900000009\"}");
+        }
+        MineOrderActivity mine = openOrders();
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        await(() -> count(all) == 13);
+        RecyclerView toPay = tabList(mine, 1, PayOrderFragment.class);
+        await(() -> count(toPay) == 13);
+        ((ViewPager) mine.findViewById(R.id.mine_order_viewpager)).setCurrentItem(5, false); // the pager drops tab 1's view
+        RecyclerView again = tabList(mine, 1, PayOrderFragment.class); // and makes it again
+        assertTrue(again != toPay);
+        await(() -> count(again) == 13);
     }
 
     @Test
@@ -258,6 +278,9 @@ public class OrderJobsTest {
         RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
         mine.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof AllOrderFragment) f.onResume(); });
         await(() -> "售后中".equals(text(row(all, 0), R.id.tv_all_order_states)));
+        orders.agreeAfterSale(afterSale);
+        mine.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof AllOrderFragment) f.onResume(); });
+        await(() -> "退款成功".equals(text(row(all, 0), R.id.tv_all_order_states)));
     }
 
     @Test
@@ -277,11 +300,16 @@ public class OrderJobsTest {
         await(() -> "发错商品".equals(text(detail.getWindow().getDecorView(), R.id.tv_refund_reason)));
         assertEquals("退款", text(detail.getWindow().getDecorView(), R.id.tv_refund_way));
         assertEquals("69.90", text(detail.getWindow().getDecorView(), R.id.tv_refund_price));
+        detail.findViewById(R.id.img_common_back).performClick();
+        assertTrue(detail.isFinishing());
 
         row(refunds, 0).findViewById(R.id.tv_order_comment).performClick();
         confirm();
         awaitToast("取消成功");
         assertEquals(OrderRoutes.AS_CANCELLED, orders.afterSaleStatus(orders.afterSaleIdOf(id)));
+        RecyclerView all = tabList(mine, 0, AllOrderFragment.class);
+        mine.getSupportFragmentManager().getFragments().forEach(g -> { if (g instanceof AllOrderFragment) g.onResume(); });
+        await(() -> "取消售后".equals(text(row(all, 0), R.id.tv_all_order_states)));
     }
 
     @Test
@@ -477,5 +505,9 @@ public class OrderJobsTest {
         com.example.qcsydzappgdscgdyz.activity.shop.ShopTestActivity after =
                 Robolectric.buildActivity(com.example.qcsydzappgdscgdyz.activity.shop.ShopTestActivity.class, again).setup().get();
         await(() -> "1".equals(text(after.getWindow().getDecorView(), R.id.tv_shop_test_count)));
+        after.findViewById(R.id.tv_shop_test).performClick();
+        com.example.qcsydzappgdscgdyz.activity.shop.ShopReportActivity seen =
+                next(after, com.example.qcsydzappgdscgdyz.activity.shop.ShopReportActivity.class);
+        assertEquals(1, count(list(seen, R.id.rv_custom)));
     }
 }

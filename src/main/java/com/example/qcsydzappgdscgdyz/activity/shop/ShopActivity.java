@@ -71,7 +71,7 @@ public class ShopActivity extends BaseMvpActivity<ActivityShopBinding, ShopView,
 
         // The store id is the user's number, so each account keeps its own session cache.
         mmkv = MMKV.mmkvWithID(LoginUtils.getUser(context).getNumber());
-        msgBadge = binding.bottomNavigationViewMain.getOrCreateBadge(R.id.icon_message);
+        msgBadge = binding.bottomNavigationViewMain.getOrCreateBadge(R.id.icon_shop);
         msgBadge.setBackgroundColor(ContextCompat.getColor(context, R.color.text_red_f00));
         msgBadge.setVisible(false);
         mPresenter.getShopMsgCount(9);

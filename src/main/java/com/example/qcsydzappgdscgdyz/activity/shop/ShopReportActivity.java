@@ -2,6 +2,9 @@ package com.example.qcsydzappgdscgdyz.activity.shop;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.example.qcsydzappgdscgdyz.adapter.shop.ShopReportAdapter;
 import com.example.qcsydzappgdscgdyz.bean.shop.ShopReportBean;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpActivity;
 import com.example.qcsydzappgdscgdyz.common.EmptyPresenter;
@@ -42,6 +45,9 @@ public class ShopReportActivity extends BaseMvpActivity<CustomRvTitleViewBinding
     }
 
     private void initAdapter() {
-
+        ShopReportAdapter adapter = new ShopReportAdapter();
+        binding.rvCustom.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvCustom.setAdapter(adapter);
+        adapter.submitList(reportBeans);
     }
 }

@@ -66,12 +66,14 @@ public class AllOrderAdapter extends BaseQuickAdapter<OrderListBean, QuickViewHo
                     holder.setText(R.id.tv_all_order_states, "退款成功");//订单状态
                     holder.setGone(R.id.tv_order_comment, false);
                     holder.setGone(R.id.tv_order_delete, false);
-                    //继续执行下一种情况
+                    //按键同61
                 case 61:
-                    holder.setText(R.id.tv_all_order_states, "取消售后");//订单状态
+                    if (item.getItems().get(0).getAfterSaleStatus() == 61) {
+                        holder.setText(R.id.tv_all_order_states, "取消售后");//订单状态
+                    }
                     holder.setText(R.id.tv_order_comment, "再次申请");//评价或取消售后
                     holder.setText(R.id.tv_order_delete, "删除订单");//申请售后
-                    //继续执行下一种情况
+                    break;
                 case 62:
                     holder.setText(R.id.tv_all_order_states, "商家拒绝");//订单状态
                     holder.setText(R.id.tv_order_comment, "再次申请");//评价或取消售后

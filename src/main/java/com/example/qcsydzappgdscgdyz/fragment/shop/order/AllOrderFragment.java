@@ -64,7 +64,6 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
         adapter.setEmptyViewEnable(true);
         adapter.setEmptyViewLayout(getContext(),R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvAllOrder.setAdapter(adapter);
 
         // Loading is always allowed, so only a NotLoading(true) state from getOrderSuccess stops
         // further requests for the current page.
@@ -80,6 +79,7 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                         return true;
                     }
                 }).build();
+        binding.rvAllOrder.setAdapter(helper.getAdapter());
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<OrderListBean>() {
             @Override

@@ -43,6 +43,7 @@ public class FinishOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
     protected void initData(Bundle savedInstanceState) {
         // The request goes out before initAdapter. getOrderSuccess uses adapter and helper, so the
         // response must arrive after initAdapter has run.
+        page = 1;
         mPresenter.getOrderList(page,30);
         initAdapter();
     }
@@ -52,7 +53,6 @@ public class FinishOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
         adapter.setEmptyViewEnable(true);
         adapter.setEmptyViewLayout(getContext(), R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvAllOrder.setAdapter(adapter);
         helper = new QuickAdapterHelper.Builder(adapter)
                 .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
                     @Override
@@ -69,6 +69,7 @@ public class FinishOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
                     }
                 })
                 .build();
+        binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<OrderListBean>() {
             @Override
             public void onClick(@NonNull BaseQuickAdapter<OrderListBean, ?> adapter, @NonNull View view, int position) {

@@ -45,6 +45,7 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         // Adapter and helper are created before the first request, because getOrderSuccess uses
         // both.
         initAdapter();
+        page = 1;
         mPresenter.getOrderList(page,20);
     }
 
@@ -59,7 +60,6 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         adapter.setEmptyViewEnable(true);
         adapter.setEmptyViewLayout(getContext(), R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvAllOrder.setAdapter(adapter);
         helper = new QuickAdapterHelper.Builder(adapter)
                 .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
                     @Override
@@ -77,6 +77,7 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                     }
                 })
                 .build();
+        binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.addOnItemChildClickListener(R.id.tv_order_see, new BaseQuickAdapter.OnItemChildClickListener<OrderListBean>() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<OrderListBean, ?> adapter, @NonNull View view, int position) {

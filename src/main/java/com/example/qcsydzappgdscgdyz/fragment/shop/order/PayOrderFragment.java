@@ -42,6 +42,7 @@ public class PayOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
     protected void initData(Bundle savedInstanceState) {
         // The request goes out before initAdapter. getOrderSuccess uses adapter and helper, so the
         // response must arrive after initAdapter has run.
+        page = 1;
         mPresenter.getOrderList(page,0);
         initAdapter();
     }
@@ -51,7 +52,6 @@ public class PayOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
         adapter.setEmptyViewEnable(true);
         adapter.setEmptyViewLayout(getContext(), R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvAllOrder.setAdapter(adapter);
         helper = new QuickAdapterHelper.Builder(adapter)
                 .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
                     @Override
@@ -68,6 +68,7 @@ public class PayOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                     }
                 })
                 .build();
+        binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<OrderListBean>() {
             @Override
 

@@ -44,6 +44,7 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
     @Override
     protected void initData(Bundle savedInstanceState) {
         // This request starts before the adapter is built, and it uses page 1.
+        page = 1;
         mPresenter.getRefundList(page);
         initAdapter();
     }
@@ -53,7 +54,6 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
         adapter.setEmptyViewEnable(true);
         adapter.setEmptyViewLayout(getContext(),R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvAllOrder.setAdapter(adapter);
         helper = new QuickAdapterHelper.Builder(adapter)
                 .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
                     @Override
@@ -68,6 +68,7 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
                         return true;
                     }
                 }).build();
+        binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<RefundOrderBean>() {
             @Override
             public void onClick(@NonNull BaseQuickAdapter<RefundOrderBean, ?> adapter, @NonNull View view, int position) {

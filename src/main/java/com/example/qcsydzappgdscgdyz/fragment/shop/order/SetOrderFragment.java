@@ -47,6 +47,7 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
     protected void initData(Bundle savedInstanceState) {
         // The second argument is the status filter, not the page size. The presenter always asks
         // for 10 per page.
+        page = 1;
         mPresenter.getOrderList(page,10);
         initAdapter();
     }
@@ -56,7 +57,6 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         adapter.setEmptyViewEnable(true);
         adapter.setEmptyViewLayout(getContext(),R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvAllOrder.setAdapter(adapter);
         helper = new QuickAdapterHelper.Builder(adapter)
                 .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
                     @Override
@@ -70,6 +70,7 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                         return true;
                     }
                 }).build();
+        binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<OrderListBean>() {
             @Override
             public void onClick(@NonNull BaseQuickAdapter<OrderListBean, ?> adapter, @NonNull View view, int position) {
