@@ -1,24 +1,35 @@
 // Stand-in for the app's backend (not the real server): serves the paths of the app's ApiServer and
 // the chat WebSocket (/ws) on a loopback port with MockWebServer, answering in the app's BaseModel
-// envelope {"code":200,"message":...,"data":...} from the state it keeps in memory.
+// envelope {"code":200,"message":...,"data":...} from the state it keeps in memory. Pictures and videos are
+// named by full addresses on its own base URL and served back by GET there: an upload's own bytes, and
+// for every one the seed files name, the plain picture.png kept beside them.
 package server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public class BackendServer {
 
@@ -41,8 +52,14 @@ public class BackendServer {
     final OrderRoutes orders;
     private final MockWebServer web = new MockWebServer();
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    /** path -> bytes of each file served by GET at url() + path. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** A picture or video named in a seed file: a relative path such as files/w0001.jpg. */
+    private static final Pattern SEEDED_FILE = Pattern.compile("[\\w-]+/[\\w.-]+\\.(png|jpg|jpeg|mp4)");
 
-    private BackendServer() throws IOException {
+    /** Listens first, so that the seeds can name their pictures by the address they are served at. */
+    private BackendServer(int port) throws IOException {
+        web.start(InetAddress.getByName("127.0.0.1"), port);
         state = State.load();
         chat = new ChatSocket(state);
         new UserRoutes(this);
@@ -65,8 +82,7 @@ public class BackendServer {
 
     /** Starts serving on 127.0.0.1 at the port given (0 = a free one). */
     public static BackendServer start(int port) throws IOException {
-        BackendServer server = new BackendServer();
-        server.web.start(InetAddress.getByName("127.0.0.1"), port);
+        BackendServer server = new BackendServer(port);
         System.out.println("[backend] serving on " + server.url());
         return server;
     }
@@ -104,10 +120,56 @@ public class BackendServer {
         });
     }
 
+    /** Keeps the bytes under upload/ (named after the file name given) and answers their full address. */
+    String keepUpload(String fileName, byte[] bytes) {
+        String base = fileName == null ? "" : fileName.substring(fileName.lastIndexOf('/') + 1);
+        String path = "upload/" + state.newId() + "-" + base.replaceAll("[^\\w.-]", "_");
+        files.put(path, bytes);
+        return url() + path;
+    }
+
+    /** The seed, with each picture or video it names as the full address of the plain picture. */
+    JsonObject seedFiles(JsonObject seed) {
+        return served(seed).getAsJsonObject();
+    }
+
+    private JsonElement served(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) m.setValue(served(m.getValue()));
+        } else if (e.isJsonArray()) {
+            JsonArray array = e.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) array.set(i, served(array.get(i)));
+        } else if (e.isJsonPrimitive() && SEEDED_FILE.matcher(e.getAsString()).matches()) {
+            files.put(e.getAsString(), picture());
+            return new JsonPrimitive(url() + e.getAsString());
+        }
+        return e;
+    }
+
+    private static byte[] picture;
+
+    /** picture.png: on the class path as server/picture.png, else stubs/server/picture.png. */
+    private static synchronized byte[] picture() {
+        if (picture == null) {
+            try (InputStream in = BackendServer.class.getResourceAsStream("/server/picture.png")) {
+                picture = in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs", "server", "picture.png"));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return picture;
+    }
+
     private MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url == null ? "" : String.join("/", url.pathSegments());
         if (path.equals("ws")) return chat.upgrade(request);
+        byte[] file = request.getMethod().equals("GET") ? files.get(path) : null;
+        if (file != null) {
+            String type = URLConnection.guessContentTypeFromName(path);
+            return new MockResponse().setHeader("Content-Type", type == null ? "application/octet-stream" : type)
+                    .setBody(new Buffer().write(file));
+        }
         Handler handler = routes.get(request.getMethod() + " " + path);
         if (handler == null) return fail(404, "接口不存在：" + request.getMethod() + " " + path);
         try {

@@ -3,8 +3,8 @@
 // avatar, bgref, pcount) plus communityNumber, intro, communityType, ownerId, certificates, remarks
 // {accountId: remark}, config (GroupSettingBean fields plus minAge/maxAge), members
 // [{id, manager, nickName}] (manager 3 = owner, 1 = admin, 2 = member), applies [account id] and
-// announcements (GroupNoticeBean fields plus readers [account id]). Uploaded files are kept by
-// reference: "upload/<id>/<file name>".
+// announcements (GroupNoticeBean fields plus readers [account id]). Uploaded files are kept by the
+// server and named by the full address it serves them at.
 package server;
 
 import static server.BackendServer.body;
@@ -53,9 +53,11 @@ final class GroupRoutes {
     private static final String P = "api/app/community/";
 
     private final State state;
+    private final BackendServer server;
 
     GroupRoutes(BackendServer server) {
         state = server.state;
+        this.server = server;
         loadSeed();
         server.userRoute("POST", P + "community/create", this::create);
         server.userRoute("GET", P + "api/community/all-groups", this::allGroups);
@@ -198,9 +200,8 @@ final class GroupRoutes {
                 String name = param(disposition, "name");
                 String fileName = param(disposition, "filename");
                 if (fileName != null) {
-                    long size = part.body().readAll(okio.Okio.blackhole());
-                    String base = fileName.substring(fileName.lastIndexOf('/') + 1);
-                    if (size > 0) fields.merge(name, "upload/" + state.newId() + "/" + base, (a, b) -> a + "\n" + b);
+                    byte[] bytes = part.body().readByteArray();
+                    if (bytes.length > 0) fields.merge(name, server.keepUpload(fileName, bytes), (a, b) -> a + "\n" + b);
                 } else {
                     fields.merge(name, part.body().readUtf8(), (a, b) -> a + "\n" + b);
                 }

@@ -60,9 +60,14 @@ class HomeRoutes {
         server.userRoute("POST", "api/app/forum/report/work", (r, me) -> complaint(r, me, "reports", "reportTypeId"));
         server.userRoute("POST", "api/app/integral/redeem/redeemCode", this::redeem);
         server.userRoute("GET", "api/app/forum/work/public", this::publicWorks);
+        server.userRoute("GET", "api/app/forum/work/count", (r, me) -> {
+            int count = 0;
+            for (JsonObject w : state.works) if (str(me, "id").equals(str(w, "accountId"))) count++;
+            return ok(count);
+        });
         server.userRoute("GET", "api/app/payment/alipay/payMeritsGrain", this::payMeritsGrain);
         server.userRoute("GET", "api/app/integral/redeem/redemptionCodeRewards", (r, me) -> ok(ids(me, "redeemed")));
-        JsonObject seed = seed();
+        JsonObject seed = server.seedFiles(seed());
         reportTypes = seed.getAsJsonArray("reportTypes");
         redeemCodes = seed.getAsJsonArray("redeemCodes");
         synchronized (state) {
@@ -409,14 +414,14 @@ class HomeRoutes {
         return ok(str(w, "workId"));
     }
 
-    /** The groups (GroupListBean) I am a member of; with managed, only those I own (3) or manage (1). */
+    /** The groups (GroupListBean) where I am a plain member (2); with managed, those I own (3) or manage (1). */
     private JsonArray groups(JsonObject me, boolean managed) {
         JsonArray list = new JsonArray();
         for (JsonObject g : state.groups) {
             for (JsonElement m : g.getAsJsonArray("members")) {
                 JsonObject member = m.getAsJsonObject();
                 int role = member.get("manager").getAsInt();
-                if (str(member, "id").equals(str(me, "id")) && (!managed || role == 1 || role == 3)) {
+                if (str(member, "id").equals(str(me, "id")) && (managed ? role == 1 || role == 3 : role == 2)) {
                     JsonObject group = g.deepCopy();
                     group.remove("members");
                     list.add(group);
@@ -442,6 +447,8 @@ class HomeRoutes {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject w : state.works) {
             if (w.get("createTime").getAsLong() < since) continue;
+            // a private work (visible 3) is listed to its author alone
+            if ("3".equals(str(w, "visible")) && !str(me, "id").equals(str(w, "accountId"))) continue;
             JsonArray groups = w.getAsJsonArray("communityIds");
             if (communityId != null && (groups == null || !groups.contains(new JsonPrimitive(communityId)))) continue;
             // type 1: all; 2 and 3: works published in that mode; 4: works of those I follow

@@ -44,6 +44,20 @@ class MessageRoutes {
         server.userRoute("GET", "api/app/login/relation/follow", (r, me) -> relations(r, me, "follow"));
         server.userRoute("GET", "api/app/login/relation/fans", (r, me) -> relations(r, me, "fans"));
         server.userRoute("GET", "api/app/login/relation/friend", (r, me) -> relations(r, me, "friend"));
+        server.userRoute("GET", "api/app/login/relation/stats", this::stats);
+    }
+
+    /** How many the account (accountId, else me) follows and how many follow it, under the keys the screens read. */
+    private MockResponse stats(RecordedRequest request, JsonObject me) {
+        String id = query(request, "accountId");
+        JsonObject owner = id == null || id.isEmpty() ? me : state.account(id);
+        if (owner == null) return fail(500, "用户不存在");
+        int fans = 0;
+        for (JsonObject a : state.accounts) if (follows(a, str(owner, "id"))) fans++;
+        JsonObject data = new JsonObject();
+        data.addProperty("关注数:", followList(owner).size());
+        data.addProperty("粉丝数:", fans);
+        return ok(data);
     }
 
     /**

@@ -6,11 +6,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -503,36 +506,48 @@ public final class OrderRoutes {
             return fail(404, "取件预约不存在");
         });
 
-        // ---- uploads: the file is kept and named by a path the app loads again
+        // ---- uploads: the file part's bytes are kept and served back at the full address answered
         server.route("POST", "api/app/file/file/upload", request -> {
             if (server.currentAccount(request) == null) return fail(3, "登录已过期，请重新登录");
             long size = request.getBodySize();
             if (size <= 0) return fail(400, "请选择文件");
-            String name = "upload/" + newId("F") + ".bin";
             String type = request.getHeader("Content-Type");
-            String text = request.getBody().clone().readUtf8();
-            int at = text.indexOf("filename=\"");
-            if (at >= 0) {
-                int end = text.indexOf('"', at + 10);
-                if (end > at) name = "upload/" + newId("F") + "-" + text.substring(at + 10, end);
+            String name = null;
+            byte[] bytes = request.getBody().clone().readByteArray();
+            if (type != null && type.contains("boundary=")) {
+                String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+                try (MultipartReader reader = new MultipartReader(request.getBody().clone(), boundary)) {
+                    MultipartReader.Part part;
+                    while ((part = reader.nextPart()) != null) {
+                        String disposition = part.headers().get("Content-Disposition");
+                        int at = disposition == null ? -1 : disposition.indexOf("filename=\"");
+                        if (at < 0) continue;
+                        name = disposition.substring(at + 10, disposition.indexOf('"', at + 10));
+                        bytes = part.body().readByteArray();
+                        break;
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
             }
+            String address = server.keepUpload(name == null ? "file.bin" : name, bytes);
             JsonObject f = new JsonObject();
-            f.addProperty("path", name);
+            f.addProperty("path", address);
             f.addProperty("size", size);
             f.addProperty("contentType", type);
             files.add(f);
-            return ok(name);
+            return ok(address);
         });
     }
 
-    /** The path of the newest upload, or null before any. */
+    /** The address of the newest upload, or null before any. */
     public String lastUpload() {
         synchronized (server.state) {
             return files.isEmpty() ? null : str(files.get(files.size() - 1), "path");
         }
     }
 
-    /** Whether a file of that name was uploaded. */
+    /** Whether a file was uploaded at that address. */
     public boolean uploaded(String path) {
         synchronized (server.state) {
             for (JsonObject f : files) if (str(f, "path").equals(path)) return true;

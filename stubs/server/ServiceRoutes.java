@@ -157,7 +157,7 @@ final class ServiceRoutes {
         return ok(data);
     }
 
-    /** {business, contacts, images, servicePictureId}: adds my card to the category or replaces it. */
+    /** {business, contacts, images, servicePictureId}: adds my card to the category or replaces it (images kept when not sent). */
     private MockResponse saveCard(RecordedRequest request, JsonObject me) {
         JsonObject b = body(request);
         String typeId = str(b, "servicePictureId");
@@ -183,7 +183,9 @@ final class ServiceRoutes {
         }
         c.add("business", business);
         c.add("contacts", contacts);
-        c.add("images", b.has("images") && b.get("images").isJsonArray() ? b.get("images") : new JsonArray());
+        // an edit that names no photos keeps those stored
+        if (b.has("images") && b.get("images").isJsonArray()) c.add("images", b.get("images"));
+        else if (!c.has("images")) c.add("images", new JsonArray());
         return ok(null);
     }
 

@@ -65,7 +65,7 @@ final class ShopRoutes {
             InputStream in = ShopRoutes.class.getResourceAsStream("/server/shop.json");
             if (in == null) in = Files.newInputStream(Path.of("stubs", "server", "shop.json"));
             try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                seed = JsonParser.parseReader(reader).getAsJsonObject();
+                seed = server.seedFiles(JsonParser.parseReader(reader).getAsJsonObject());
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -53,7 +53,7 @@ final class StoreRoutes {
 
     StoreRoutes(BackendServer server) {
         state = server.state;
-        JsonObject seed = seed(state);
+        JsonObject seed = server.seedFiles(seed(state));
         categories = seed.getAsJsonArray("categories");
         for (JsonElement e : seed.getAsJsonArray("goods")) goods.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("addresses")) addresses.add(e.getAsJsonObject());
@@ -205,6 +205,7 @@ final class StoreRoutes {
         data.addProperty("favorite", favorite(me, str(g, "id")) != null);
         history.removeIf(h -> h.get("userId").getAsString().equals(str(me, "id")) && h.get("spuId").getAsString().equals(str(g, "id")));
         JsonObject h = new JsonObject();
+        h.addProperty("id", newId("his-"));
         h.addProperty("userId", str(me, "id"));
         h.addProperty("spuId", str(g, "id"));
         h.addProperty("time", System.currentTimeMillis());
@@ -332,9 +333,11 @@ final class StoreRoutes {
             JsonObject h = history.get(i);
             JsonObject g = goods(str(h, "spuId"));
             if (!str(h, "userId").equals(str(me, "id")) || g == null) continue;
-            JsonObject row = listView(g);
-            row.addProperty("id", str(h, "spuId"));
-            row.addProperty("browseTime", h.get("time").getAsLong());
+            JsonObject row = new JsonObject();
+            row.addProperty("id", str(h, "id"));
+            row.addProperty("spuId", str(h, "spuId"));
+            row.addProperty("createTIme", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(h.get("time").getAsLong())));
+            row.add("spu", listView(g));
             rows.add(row);
         }
         return rows;

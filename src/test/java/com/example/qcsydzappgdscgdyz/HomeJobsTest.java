@@ -116,6 +116,14 @@ public class HomeJobsTest {
         await(() -> count(all) == 13);
         RecyclerView love = list(page(main, LoveFragment.class));
         await(() -> count(love) == 6);
+        // the first work's picture is loaded from the server and shown
+        layout(all);
+        android.widget.ImageView picture = all.getChildAt(0).findViewById(R.id.img_item_main);
+        await(() -> picture.getDrawable() != null);
+
+        // my works are private but the video: another account's feed holds the video alone
+        RecyclerView theirs = list(page(loginToMain("20000001", "abc12345"), RecommendFragment.class));
+        await(() -> count(theirs) == 1);
     }
 
     @Test
@@ -281,6 +289,7 @@ public class HomeJobsTest {
         all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         all.layout(0, 0, 1080, 1920);
         assertEquals("楼道清扫", ((TextView) all.getChildAt(0).findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("0分钟前", ((TextView) all.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
         all.getChildAt(0).findViewById(R.id.iv_head).performClick();
         PersonInfoActivity person = next(main, PersonInfoActivity.class);
         TextView name = person.findViewById(R.id.tv_person_name);
@@ -385,14 +394,23 @@ public class HomeJobsTest {
 
     /** A token of the seeded account, for what the test sets up or reads back through the server. */
     private String token() throws Exception {
+        return token("10000001");
+    }
+
+    private String token(String number) throws Exception {
         return MessageJobsTest.call(server, "POST", "api/app/login/user/login", null,
-                "{\"account\":\"10000001\",\"password\":\"abc12345\"}").getAsJsonObject("data").get("token").getAsString();
+                "{\"account\":\"" + number + "\",\"password\":\"abc12345\"}").getAsJsonObject("data").get("token").getAsString();
     }
 
     @Test
     public void switchingToAGroupShowsItsMembersAndItsFeed() throws Exception {
+        // another account's group, which I join as a plain member
+        String joinedId = MessageJobsTest.call(server, "POST", "api/app/community/community/create", token("20000001"),
+                "{\"communityName\":\"读书会\",\"communityIntro\":\"一起读书\",\"avatar\":\"a.png\",\"communityType\":\"1\"}")
+                .getAsJsonObject("data").get("id").getAsString();
+        MessageJobsTest.call(server, "POST", "api/app/community/community/apply", token(), "{\"communityId\":\"" + joinedId + "\"}");
         MessageJobsTest.call(server, "POST", "api/app/forum/work/create/work", token(),
-                "{\"intro\":\"协会植树\",\"context\":\"一起植树\",\"imgRef\":[\"files/x.jpg\"],\"city\":\"广州市\",\"recommendedMode\":\"3\",\"visible\":\"1\",\"communityIds\":[\"c0000000-0000-0000-0000-000000000001\"]}");
+                "{\"intro\":\"协会植树\",\"context\":\"一起植树\",\"imgRef\":[\"files/x.jpg\"],\"city\":\"广州市\",\"recommendedMode\":\"3\",\"visible\":\"1\",\"communityIds\":[\"c0000000-0000-0000-0000-000000000001\",\"" + joinedId + "\"]}");
         MainActivity main = loginToMain("10000001", "abc12345");
         RecyclerView all = list(page(main, RecommendFragment.class));
         await(() -> count(all) == 10);
@@ -409,7 +427,7 @@ public class HomeJobsTest {
         layout(all);
         assertEquals("协会植树", ((TextView) all.getChildAt(0).findViewById(R.id.tv_text)).getText().toString());
 
-        // back to the whole feed, then through the strip of groups I joined
+        // back to the whole feed, then through the strip of groups I joined (as a plain member: not mine)
         main.findViewById(R.id.iv_switch).performClick();
         popup.findViewById(R.id.ll_back).performClick();
         await(() -> count(all) == 10);
@@ -463,6 +481,7 @@ public class HomeJobsTest {
 
         gift.dismiss();
         await(() -> gift.getView() == null);
+        layout(all);
         all.getChildAt(0).findViewById(R.id.ll_item_give).performClick();
         com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog again = shown(feed, com.example.qcsydzappgdscgdyz.dialog.GiftBottomDialog.class);
         await(() -> "5.00".equals(((TextView) again.getView().findViewById(R.id.tv_money)).getText().toString()));

@@ -244,6 +244,10 @@ public class MineJobsTest {
         assertEquals("新名字", user.getNikeName());
         assertEquals("热心公益的志愿者", user.getIntro());
         assertTrue(user.getAvatar(), OrderRoutes.of(server).uploaded(user.getAvatar()));
+        // and the picture is served back at that address
+        try (okhttp3.Response got = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(user.getAvatar()).build()).execute()) {
+            assertEquals("\u0089PNG", new String(got.body().bytes(), java.nio.charset.StandardCharsets.ISO_8859_1));
+        }
         MineInfoActivity again = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         assertTrue(text(again, R.id.cl_name).contains("新名字"));
         assertTrue(text(again, R.id.cl_intro).contains("热心公益的志愿者"));

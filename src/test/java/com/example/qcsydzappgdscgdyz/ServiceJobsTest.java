@@ -237,7 +237,7 @@ public class ServiceJobsTest {
         assertTrue(edit.isFinishing());
         String card = MessageJobsTest.call(server, "GET", "api/app/file/picturce/check?servicePictureId=1",
                 LoginUtils.getToken(edit), null).toString();
-        assertTrue(card, card.contains(files.lastUpload()) && card.contains("小助手家政"));
+        assertTrue(card, card.contains(files.lastUpload()) && card.contains("小助手家政") && card.contains(photo)); // the photo kept
     }
 
     @Test

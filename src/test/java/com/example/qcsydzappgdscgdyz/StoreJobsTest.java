@@ -331,6 +331,13 @@ public class StoreJobsTest {
         ((BottomNavigationView) store.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_mine);
         await(() -> store.findViewById(R.id.tv_collect_num) != null && "1".equals(text(store, R.id.tv_collect_num))
                 && "1".equals(text(store, R.id.tv_history_num)));
+        // my follow, fan and work counts; 足迹 lists the item seen
+        await(() -> "0".equals(text(store, R.id.tv_follow_count)) && "0".equals(text(store, R.id.tv_fans_count))
+                && "13".equals(text(store, R.id.tv_work_num)));
+        store.findViewById(R.id.ll_store_mine_history).performClick();
+        com.example.qcsydzappgdscgdyz.activity.store.StoreHistoryActivity history = next(store, com.example.qcsydzappgdscgdyz.activity.store.StoreHistoryActivity.class);
+        await(() -> count(history, R.id.rv_store_history) >= 1); // with the trailing loader
+        assertEquals("保温杯", ((TextView) item(history, R.id.rv_store_history, 0).findViewById(R.id.tv_store_goods_name)).getText().toString());
         store.findViewById(R.id.cl_store_address).performClick();
         StoreAddressActivity addresses = next(store, StoreAddressActivity.class);
         await(() -> count(addresses, R.id.rv_store_address) == 1);
