@@ -18,8 +18,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.URLConnection;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -148,11 +146,11 @@ public class BackendServer {
 
     private static byte[] picture;
 
-    /** picture.png: on the class path as server/picture.png, else stubs/server/picture.png. */
+    /** picture.png, on the class path as server/picture.png. */
     private static synchronized byte[] picture() {
         if (picture == null) {
             try (InputStream in = BackendServer.class.getResourceAsStream("/server/picture.png")) {
-                picture = in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs", "server", "picture.png"));
+                picture = in.readAllBytes();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
