@@ -56,6 +56,7 @@ public class GroupConfirmActivity extends BaseMvpActivity<ActivityGroupConfirmBi
 
     @Override
     protected void initListener() {
+        binding.layoutGroupConfirm.imgComplainBack.setOnClickListener(v -> finish());
         binding.tvEditNotice.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("notice", noticeBean);

@@ -19,6 +19,7 @@ public class InvitationNumberActivity extends BaseMvpActivity<ActivityInvitation
 
     @Override
     protected void initListener() {
+        binding.imgCommonBack.setOnClickListener(v -> finish());
         binding.btnOk.setOnClickListener(v -> {
             String invitationCode=binding.etInvitationCode.getText().toString();
             // Input that fails StringUtil.isNotNull sends no request and shows no message.

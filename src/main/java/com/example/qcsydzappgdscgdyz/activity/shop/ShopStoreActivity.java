@@ -52,6 +52,7 @@ public class ShopStoreActivity extends BaseMvpActivity<ActivityShopStoreBinding,
 
     @Override
     protected void initListener() {
+        binding.imgShopStoreBack.setOnClickListener(v -> finish());
         binding.tvShopStoreFollow.setOnClickListener(v -> {
             // The button flips immediately, before the server responds. The same followShopStore
             // call is made whether the user is following or unfollowing.

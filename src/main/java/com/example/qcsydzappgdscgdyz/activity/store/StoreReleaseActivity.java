@@ -168,6 +168,7 @@ public class StoreReleaseActivity extends BaseMvpActivity<FragmentStoreReleaseBi
 
     @Override
     protected void initListener() {
+        binding.imgCommonBack.setOnClickListener(v -> finish());
         // This toggle later decides between type 2 and type 3 when groups are selected.
         binding.layoutReleaseGroup.clReleaseMain.setOnClickListener(v -> {
             binding.layoutReleaseGroup.imgReleaseSelect.setSelected(!binding.layoutReleaseGroup.imgReleaseSelect.isSelected());

@@ -34,6 +34,7 @@ public class AllVipWelfareActivity extends BaseMvpActivity<ActivityAllVipWelfare
 
     @Override
     protected void initListener() {
+        binding.imgCommonBack.setOnClickListener(v -> finish());
         binding.tvGoBuy.setOnClickListener((View v) -> {
             ActivityUtils.startActivity(context, VipUpBuyActivity.class);
         });
