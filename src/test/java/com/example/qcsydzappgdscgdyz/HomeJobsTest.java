@@ -112,6 +112,8 @@ public class HomeJobsTest {
         MainActivity main = loginToMain("10000001", "abc12345");
         RecyclerView all = list(page(main, RecommendFragment.class));
         await(() -> count(all) == 10);
+        // the main screen, laid out as it is, shows the feed's rows inside the tab's refresh layout
+        await(() -> all.getChildCount() > 0 && all.getChildAt(0).isShown() && all.getChildAt(0).getHeight() > 0);
         dragUp(page(main, RecommendFragment.class).getView().findViewById(R.id.refresh_layout));
         await(() -> count(all) == 13);
         RecyclerView love = list(page(main, LoveFragment.class));

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoadingActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoginActivity;
@@ -30,7 +32,7 @@ import server.BackendServer;
 
 /**
  * The README's start command: starts the backend stand-in, then the app from the launcher that the
- * manifest names, and walks Splash -> privacy -> login -> main screen. Prints each screen's texts
+ * manifest names, and walks Splash -> privacy -> login -> main screen (once the feed's rows are there). Prints each screen's texts
  * and saves it as target/screens/N-Name.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +61,10 @@ public class StartApp {
         ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
         show(login);
         login.findViewById(R.id.btn_login).performClick();
-        show(next(login, MainActivity.class));
+        MainActivity main = next(login, MainActivity.class);
+        RecyclerView feed = main.findViewById(R.id.rv_recommend);
+        TestSupport.await(() -> feed.getChildCount() > 0);
+        show(main);
         server.shutdown();
     }
 
