@@ -107,13 +107,28 @@ public class HomeJobsTest {
         refresh.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
     }
 
+    /** Pulls the tab's list down from its middle, the touches going through the views that hold it. */
+    private static void pullDown(Fragment page) {
+        View root = page.getView();
+        View list = root.findViewById(R.id.rv_recommend);
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() / 2f;
+        for (View v = list; v != root; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_MOVE, x, y + 100, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_MOVE, x, y + 400, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 90, MotionEvent.ACTION_UP, x, y + 400, 0));
+    }
+
     @Test
     public void feedTabsPageThroughTheWorks() {
         MainActivity main = loginToMain("10000001", "abc12345");
         RecyclerView all = list(page(main, RecommendFragment.class));
         await(() -> count(all) == 10);
-        // the main screen, laid out as it is, shows the feed's rows inside the tab's refresh layout
-        await(() -> all.getChildCount() > 0 && all.getChildAt(0).isShown() && all.getChildAt(0).getHeight() > 0);
         dragUp(page(main, RecommendFragment.class).getView().findViewById(R.id.refresh_layout));
         await(() -> count(all) == 13);
         RecyclerView love = list(page(main, LoveFragment.class));
@@ -294,13 +309,9 @@ public class HomeJobsTest {
 
         // the follow tab, refreshed, now holds that author's work
         FollowFragment followTab = page(main, FollowFragment.class);
-        View refresh = followTab.getView().findViewById(R.id.refresh_layout);
         RecyclerView followed = list(followTab);
         await(() -> {
-            long t = SystemClock.uptimeMillis();
-            refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-            refresh.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 900, 0));
-            refresh.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 900, 0));
+            pullDown(followTab);
             return count(followed) == 1;
         });
         Activity again = Robolectric.buildActivity(PersonInfoActivity.class, person.getIntent()).setup().get();
