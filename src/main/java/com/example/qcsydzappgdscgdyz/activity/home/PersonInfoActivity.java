@@ -85,6 +85,7 @@ public class PersonInfoActivity extends BaseMvpActivity<ActivityPersonInfoBindin
 
     @Override
     protected void initListener() {
+        binding.imgBack.setOnClickListener(v -> finish());
         // The gallery opens only after PermissionUtils calls back through onBackListener().
         binding.imgPersonUpdate.setOnClickListener(v -> PermissionUtils.showPictureDialog(context, new BackListener() {
             @Override
