@@ -18,11 +18,13 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.URLConnection;
+import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -124,6 +126,49 @@ public class BackendServer {
         String path = "upload/" + state.newId() + "-" + base.replaceAll("[^\\w.-]", "_");
         files.put(path, bytes);
         return url() + path;
+    }
+
+    /**
+     * The form fields of a multipart body (or of a JSON one); a file part gives the address its bytes
+     * are kept at, an empty file none; a name sent more than once gives its values one a line.
+     */
+    Map<String, String> form(RecordedRequest request) {
+        Map<String, String> fields = new HashMap<>();
+        String type = request.getHeader("Content-Type");
+        if (type == null || !type.startsWith("multipart/")) {
+            for (Map.Entry<String, JsonElement> e : body(request).entrySet()) {
+                fields.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString());
+            }
+            return fields;
+        }
+        String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        Buffer buffer = request.getBody().clone();
+        try (MultipartReader reader = new MultipartReader(buffer, boundary)) {
+            MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String disposition = part.headers().get("Content-Disposition");
+                String name = param(disposition, "name");
+                String fileName = param(disposition, "filename");
+                if (fileName != null) {
+                    byte[] bytes = part.body().readByteArray();
+                    if (bytes.length > 0) fields.merge(name, keepUpload(fileName, bytes), (a, b) -> a + "\n" + b);
+                } else {
+                    fields.merge(name, part.body().readUtf8(), (a, b) -> a + "\n" + b);
+                }
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return fields;
+    }
+
+    private static String param(String disposition, String key) {
+        if (disposition == null) return null;
+        for (String p : disposition.split(";")) {
+            p = p.trim();
+            if (p.startsWith(key + "=")) return p.substring(key.length() + 1).replace("\"", "");
+        }
+        return null;
     }
 
     /** The seed, with each picture or video it names as the full address of the plain picture. */

@@ -43,10 +43,8 @@ import java.util.TreeMap;
 
 import javax.imageio.ImageIO;
 
-import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
 
 final class GroupRoutes {
 
@@ -178,49 +176,6 @@ final class GroupRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
-    /**
-     * The form fields of a multipart body (or of a JSON one); a file part gives its stored reference,
-     * an empty file none; a name sent more than once gives its values one a line.
-     */
-    private Map<String, String> form(RecordedRequest request) {
-        Map<String, String> fields = new HashMap<>();
-        String type = request.getHeader("Content-Type");
-        if (type == null || !type.startsWith("multipart/")) {
-            for (Map.Entry<String, JsonElement> e : body(request).entrySet()) {
-                fields.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString());
-            }
-            return fields;
-        }
-        String boundary = type.substring(type.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
-        Buffer buffer = request.getBody().clone();
-        try (MultipartReader reader = new MultipartReader(buffer, boundary)) {
-            MultipartReader.Part part;
-            while ((part = reader.nextPart()) != null) {
-                String disposition = part.headers().get("Content-Disposition");
-                String name = param(disposition, "name");
-                String fileName = param(disposition, "filename");
-                if (fileName != null) {
-                    byte[] bytes = part.body().readByteArray();
-                    if (bytes.length > 0) fields.merge(name, server.keepUpload(fileName, bytes), (a, b) -> a + "\n" + b);
-                } else {
-                    fields.merge(name, part.body().readUtf8(), (a, b) -> a + "\n" + b);
-                }
-            }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        return fields;
-    }
-
-    private static String param(String disposition, String key) {
-        if (disposition == null) return null;
-        for (String p : disposition.split(";")) {
-            p = p.trim();
-            if (p.startsWith(key + "=")) return p.substring(key.length() + 1).replace("\"", "");
-        }
-        return null;
-    }
-
     private static String text(Map<String, String> form, String key) {
         String v = form.get(key);
         return v == null || v.isEmpty() ? null : v;
@@ -240,7 +195,7 @@ final class GroupRoutes {
     // ---- create, search, join
 
     private MockResponse create(RecordedRequest request, JsonObject me) {
-        Map<String, String> form = form(request);
+        Map<String, String> form = server.form(request);
         String name = text(form, "communityName");
         String intro = text(form, "communityIntro");
         String avatar = text(form, "avatar");
@@ -492,7 +447,7 @@ final class GroupRoutes {
     }
 
     private MockResponse updateFile(RecordedRequest request, JsonObject me, String field) {
-        Map<String, String> form = form(request);
+        Map<String, String> form = server.form(request);
         JsonObject g = group(form.get("communityId"));
         if (g == null) return fail(500, "社群不存在");
         if (!manages(g, me)) return fail(500, "无权限");
@@ -632,7 +587,7 @@ final class GroupRoutes {
     // ---- announcements
 
     private MockResponse createNotice(RecordedRequest request, JsonObject me) {
-        Map<String, String> form = form(request);
+        Map<String, String> form = server.form(request);
         JsonObject g = group(form.get("communityId"));
         if (g == null) return fail(500, "社群不存在");
         if (!manages(g, me)) return fail(500, "只有群主和管理员可以发布公告");

@@ -6,14 +6,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -512,25 +509,8 @@ public final class OrderRoutes {
             long size = request.getBodySize();
             if (size <= 0) return fail(400, "请选择文件");
             String type = request.getHeader("Content-Type");
-            String name = null;
-            byte[] bytes = request.getBody().clone().readByteArray();
-            if (type != null && type.contains("boundary=")) {
-                String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-                try (MultipartReader reader = new MultipartReader(request.getBody().clone(), boundary)) {
-                    MultipartReader.Part part;
-                    while ((part = reader.nextPart()) != null) {
-                        String disposition = part.headers().get("Content-Disposition");
-                        int at = disposition == null ? -1 : disposition.indexOf("filename=\"");
-                        if (at < 0) continue;
-                        name = disposition.substring(at + 10, disposition.indexOf('"', at + 10));
-                        bytes = part.body().readByteArray();
-                        break;
-                    }
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            }
-            String address = server.keepUpload(name == null ? "file.bin" : name, bytes);
+            String address = type != null && type.startsWith("multipart/") ? server.form(request).get("file") : null;
+            if (address == null) address = server.keepUpload("file.bin", request.getBody().clone().readByteArray());
             JsonObject f = new JsonObject();
             f.addProperty("path", address);
             f.addProperty("size", size);
