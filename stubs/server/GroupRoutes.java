@@ -412,6 +412,10 @@ final class GroupRoutes {
         if (g == null) return fail(500, "社群不存在");
         JsonObject o = g.getAsJsonObject("config").deepCopy();
         o.addProperty("communityId", str(g, "id"));
+        // a region not set reads as empty, as the screen joins its parts
+        for (String key : new String[]{"province", "city", "area"}) {
+            if (str(o, key) == null) o.addProperty(key, "");
+        }
         return ok(o);
     }
 

@@ -139,9 +139,12 @@ public class HomeJobsTest {
         android.widget.ImageView picture = all.getChildAt(0).findViewById(R.id.img_item_main);
         await(() -> picture.getDrawable() != null);
 
-        // my works are private but the video: another account's feed holds the video alone
-        RecyclerView theirs = list(page(loginToMain("20000001", "abc12345"), RecommendFragment.class));
-        await(() -> count(theirs) == 1);
+        // one of my works is private: another account's feed pages through the other twelve
+        MainActivity other = loginToMain("20000001", "abc12345");
+        RecyclerView theirs = list(page(other, RecommendFragment.class));
+        await(() -> count(theirs) == 10);
+        dragUp(page(other, RecommendFragment.class).getView().findViewById(R.id.refresh_layout));
+        await(() -> count(theirs) == 12);
     }
 
     @Test

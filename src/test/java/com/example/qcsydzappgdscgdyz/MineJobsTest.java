@@ -690,24 +690,25 @@ public class MineJobsTest {
         click(manage, R.id.cl_mine_work);
         MineWorkActivity works = next(manage, MineWorkActivity.class);
         RecyclerView all = page(works, 0);
-        await(() -> count(all) == 1); // the seeded video; the seeded pictures are private
+        await(() -> count(all) == 10); // the first page of my public works
+        assertFalse(texts(all).contains("献血活动"));
         RecyclerView secret = page(works, 3);
-        await(() -> count(secret) == 10);
+        await(() -> count(secret) == 1); // the seeded private work
         assertTrue(row(secret, 0).contains("献血活动"));
         more(secret, 0, "公开");
         awaitToast("设置成功");
-        assertEquals(9, count(secret));
+        assertEquals(0, count(secret));
 
         MineWorkActivity again = Robolectric.buildActivity(MineWorkActivity.class).setup().get();
         RecyclerView mine = page(again, 0);
-        await(() -> count(mine) == 2);
+        await(() -> count(mine) == 10);
         assertTrue(row(mine, 0).contains("献血活动"));
         more(mine, 0, "删除");
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        await(() -> count(mine) == 1);
-        RecyclerView left = page(Robolectric.buildActivity(MineWorkActivity.class).setup().get(), 3);
+        await(() -> count(mine) == 9);
+        RecyclerView left = page(Robolectric.buildActivity(MineWorkActivity.class).setup().get(), 0);
         await(() -> count(left) == 10 && !texts(left).contains("献血活动"));
     }
 
