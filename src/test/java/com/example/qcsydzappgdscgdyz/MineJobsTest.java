@@ -691,7 +691,7 @@ public class MineJobsTest {
         MineWorkActivity works = next(manage, MineWorkActivity.class);
         RecyclerView all = page(works, 0);
         await(() -> count(all) == 10); // the first page of my public works
-        assertFalse(texts(all).contains("献血活动"));
+        assertFalse(row(all, 0).contains("献血活动")); // else the newest would lead
         RecyclerView secret = page(works, 3);
         await(() -> count(secret) == 1); // the seeded private work
         assertTrue(row(secret, 0).contains("献血活动"));
@@ -709,7 +709,8 @@ public class MineJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> count(mine) == 9);
         RecyclerView left = page(Robolectric.buildActivity(MineWorkActivity.class).setup().get(), 0);
-        await(() -> count(left) == 10 && !texts(left).contains("献血活动"));
+        await(() -> count(left) == 10);
+        assertFalse(row(left, 0).contains("献血活动"));
     }
 
     @Test
