@@ -68,6 +68,7 @@ public class PersonInfoActivity extends BaseMvpActivity<ActivityPersonInfoBindin
             // keeps its layout default.
             mPresenter.isFans(userId);
             binding.imgPersonUpdate.setVisibility(View.GONE);
+            ((View) binding.imgPersonUpdate.getParent()).setVisibility(View.GONE);
         }
 
         mPresenter.getPersonInfo(userId);
