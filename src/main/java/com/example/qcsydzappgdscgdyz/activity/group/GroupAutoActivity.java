@@ -23,8 +23,8 @@ import java.util.List;
  */
 public class GroupAutoActivity extends BaseMvpActivity<ActivityGroupAutoBinding, GroupAutoView, GroupAutoPresenter> implements GroupAutoView {
     /**
-     * All three stay 0 until picked in this session; values prefilled from settingBean are not
-     * copied into them.
+     * The ages stay 0 until picked in this session; grade starts from the prefilled settingBean
+     * value.
      */
     private int minAge, maxAge, grade;
     private GroupSettingBean settingBean;
@@ -32,7 +32,7 @@ public class GroupAutoActivity extends BaseMvpActivity<ActivityGroupAutoBinding,
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     /**
-     * Filled only by the picker and sent as they are when the switch is on.
+     * Prefilled from settingBean, replaced by the picker, and sent as they are when the switch is on.
      */
     private String provinceName = "";
     private String cityName = "";
@@ -50,6 +50,14 @@ public class GroupAutoActivity extends BaseMvpActivity<ActivityGroupAutoBinding,
             // The parts are joined with no separator here, while the picker joins them with
             // spaces.
             binding.clAuto1.setText(settingBean.getProvince() + settingBean.getCity() + settingBean.getArea());
+            provinceName = settingBean.getProvince();
+            cityName = settingBean.getCity();
+            areaName = settingBean.getArea();
+            try {
+                grade = Integer.parseInt(String.valueOf(settingBean.getGrade()).trim());
+            } catch (NumberFormatException e) {
+                grade = 0;
+            }
             // Config type 11 means auto-approval is on; save sends 1 when it is off.
             if (settingBean.getCommunityConfigType() == 11) {
                 binding.clAuto.setSwitchState(true);
