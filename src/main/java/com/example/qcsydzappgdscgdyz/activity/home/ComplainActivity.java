@@ -151,10 +151,13 @@ public class ComplainActivity extends BaseMvpActivity<ActivityComplainBinding, C
                                                 path.add(localMedia.getRealPath());
                                                 pictureBeans.add(img);
                                             }
-                                            // Starts the chain at path index 0. uploadSuccess then
+                                            // Starts the chain at the first path not yet uploaded,
+                                            // unless a chain is still running. uploadSuccess then
                                             // requests the next index until all are sent. With 3
                                             // paths: 0, 1, 2, then stop at page 3.
-                                            mPresenter.uploadImg(path.get(0));
+                                            if (page == path.size() - result.size() && page < path.size()) {
+                                                mPresenter.uploadImg(path.get(page));
+                                            }
                                             // The add tile comes back only while fewer than 3
                                             // pictures are shown, which fills one row of the
                                             // 3-column grid.
