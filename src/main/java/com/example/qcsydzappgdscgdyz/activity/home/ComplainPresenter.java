@@ -58,11 +58,11 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     public void uploadImg(String path) {
         File file = new File(path);
         try {
-            // A failed digest or read is rethrown unchecked, so it is not reported through
-            // requestError.
+            // A failed digest or read is reported through requestError and nothing is uploaded.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.getMessage());
+            return;
         }
         String fileName;
         // The file name is the text after the last '/'. "/sdcard/a/b.jpg" gives "b.jpg"; a path
