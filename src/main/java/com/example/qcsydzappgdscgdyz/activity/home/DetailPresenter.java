@@ -138,9 +138,14 @@ public class DetailPresenter extends BasePresenter<DetailView> {
         addDisposable(apiServer.comment(body), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<Object> response) {
-                // There is no code check here. Any response that reaches onSuccess counts as
-                // posted, and the string form of its data becomes the new comment id.
-                mMvpView.commentSuccess(response.getData().toString(), content);
+                // Only a 200 response counts as posted, and the string form of its data becomes
+                // the new comment id.
+                if (response.getCode() == 200) {
+                    mMvpView.commentSuccess(response.getData().toString(), content);
+                }
+                else {
+                    requestError(response.getCode(), response.getMessage());
+                }
             }
 
             @Override
