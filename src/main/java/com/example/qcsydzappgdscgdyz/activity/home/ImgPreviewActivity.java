@@ -121,7 +121,7 @@ public class ImgPreviewActivity
 
             @Override
             public void retryFirstPage() {
-                mPresenter.getFirstList(workBean.getWorkId(), pageNum);
+                mPresenter.getFirstList(workBean.getWorkId(), 1);
             }
 
             //一级评论列表回调到此处，请求逻辑
