@@ -97,6 +97,10 @@ public class NoticeMsgActivity extends BaseMvpActivity<CustomRvTitleViewBinding,
 
     @Override
     public void getListSuccess(NoticeMsgResponse data) {
+        if (data == null) {
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
+            return;
+        }
         page++;
         list.addAll(data.getRecords());
         // The first page replaces the adapter's content; later pages are appended to it.
@@ -107,6 +111,7 @@ public class NoticeMsgActivity extends BaseMvpActivity<CustomRvTitleViewBinding,
             // The list is sorted by creation time, oldest first. List.sort needs API 24, so older
             // devices keep the order the items arrived in.
             adapter.getItems().sort(Comparator.comparing(NoticeMsgBean::getCreationTime));
+            adapter.notifyDataSetChanged();
         }
         // Fewer than 10 records, the page size the presenter asks for, marks the end of the list.
         if (list.size() < 10) {
@@ -129,6 +134,7 @@ public class NoticeMsgActivity extends BaseMvpActivity<CustomRvTitleViewBinding,
             } else adapter.addAll(data);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 adapter.getItems().sort(Comparator.comparing(NoticeMsgBean::getCreationTime));
+                adapter.notifyDataSetChanged();
             }
             helper.setTrailingLoadState(new LoadState.NotLoading(false));
             mPresenter.readMsg(data);
