@@ -159,6 +159,10 @@ public class PersonInfoActivity extends BaseMvpActivity<ActivityPersonInfoBindin
             binding.tvPersonFollow.setText(!binding.tvFollowTop.isSelected() ? "关注" : "已关注");
             binding.tvPersonFollow.setTextColor(binding.tvFollowTop.isSelected() ? getResources().getColor(R.color.white)
                     : getResources().getColor(R.color.bg_loading_blue));
+
+            if (!isMe) {
+                mPresenter.follow(userId);
+            }
         });
 
         // View.setOnScrollChangeListener exists only from API 23, so older devices keep the top
