@@ -135,7 +135,7 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
                 Toaster.showShort("内容不能为空");
                 return;
             }
-            if(list != null && uploadList == null){
+            if(list != null && uploadList.size() < list.size() - (list.contains("") ? 1 : 0)){
                 Toaster.showShort("图片未上传成功");
                 return;
             }
@@ -326,7 +326,7 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
         }
 
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(System.currentTimeMillis()));
-        File file = new File(Environment.getExternalStorageDirectory(), timeStamp + ".png");
+        File file = new File(getCacheDir(), timeStamp + ".png");
         try {
             FileOutputStream fos = new FileOutputStream(file);
             try {
@@ -335,10 +335,11 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-
+            return;
         }
 
         mPresenter.uploadVideoCover(file);
