@@ -30,6 +30,7 @@ import com.example.qcsydzappgdscgdyz.utils.SPUtils;
 import com.example.qcsydzappgdscgdyz.utils.ToastUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -62,6 +63,8 @@ public class SplashActivity extends BaseMvpActivity<ActivitySplashBinding, Splas
         }
     }
 
+    private BasePopupView loadingPopup;
+
     //更新弹窗
     private void showUpdateDialog() {
         new XPopup.Builder(context)
@@ -70,7 +73,7 @@ public class SplashActivity extends BaseMvpActivity<ActivitySplashBinding, Splas
                 .asConfirm("提示", "检测到版本更新，请下载最新版本", "取消", "下载", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        new XPopup.Builder(context)
+                        loadingPopup = new XPopup.Builder(context)
                                 .dismissOnBackPressed(false)
                                 .dismissOnTouchOutside(false)
                                 .asLoading("下载中，请稍后")
@@ -104,6 +107,7 @@ public class SplashActivity extends BaseMvpActivity<ActivitySplashBinding, Splas
                 try {
                     long receivedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                     if (downloadId == receivedDownloadId) {
+                        loadingPopup.dismiss();
                         // 查询下载状态
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(receivedDownloadId);
