@@ -28,8 +28,11 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 }
 
                 UserBean data = BaseModel.getData();
-                if (BaseModel.getData().getAccounts() == null)
-                    mMvpView.loginSuccess(data);
+                if (data == null || data.getAccount() == null) {
+                    requestError(BaseModel.getMessage());
+                    return;
+                }
+                mMvpView.loginSuccess(data);
             }
 
             @Override
