@@ -57,7 +57,7 @@ public class PasswordActivity extends BaseMvpActivity<ActivityPasswordBinding, P
 
     @Override
     public void getPwdSuccess(List<UserBean.Account> data) {
-        if (data.size() == 1) {
+        if (data != null && data.size() == 1) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("user", data.get(0));
             bundle.putSerializable("verificationCode", verificationCode);
@@ -65,6 +65,8 @@ public class PasswordActivity extends BaseMvpActivity<ActivityPasswordBinding, P
             bundle.putSerializable("code", code);
             ActivityUtils.startActivityForBundle(context, bundle, SetPwdActivity.class);
             finish();
+        } else {
+            Toaster.showShort(data == null || data.isEmpty() ? "未找到该手机号绑定的账号" : "该手机号绑定了多个账号");
         }
     }
 }
