@@ -100,6 +100,7 @@ public class StartPathTest {
         click(register, R.id.tv_get_code);
         awaitLoadingDone();
         type(register, R.id.et_set_pwd, "pass1234");
+        type(register, R.id.et_again_pwd, "pass1234");
         type(register, R.id.et_code, server.lastCode("13900000002"));
         click(register, R.id.btn_register);
         awaitToast("请正确填写信息");

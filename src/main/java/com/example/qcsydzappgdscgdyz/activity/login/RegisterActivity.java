@@ -93,7 +93,7 @@ implements RegisterView, PickerSelectListener {
             String code = binding.etCode.getText().toString();
             String invitationCode = binding.etInvitationCode.getText().toString();
             boolean ischeck = binding.checkRegister.isChecked();
-            if (!phone.isEmpty() && !password.isEmpty() && !code.isEmpty() && !provinceName.isEmpty() && ischeck){
+            if (!phone.isEmpty() && !password.isEmpty() && password.equals(binding.etAgainPwd.getText().toString()) && !code.isEmpty() && !provinceName.isEmpty() && ischeck){
                 mPresenter.Register(phone, password, code, provinceName, cityName, areaName, Build.MODEL,verificationCode,invitationCode,openId);
             }else {
                 Toast.makeText(context,"请正确填写信息", Toast.LENGTH_SHORT).show();
