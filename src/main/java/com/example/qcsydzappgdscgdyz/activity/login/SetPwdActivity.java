@@ -47,6 +47,7 @@ public class SetPwdActivity extends BaseMvpActivity<ActivitySetPwdBinding, SetPw
     @Override
     protected void initListener() {
         binding.btnOk.setOnClickListener(view -> {
+            isAgain = binding.etAgainPwd.getText().toString().equals(binding.etSetPwd.getText().toString());
             if (isAgain) {
                 mPresenter.getPwd(phone,account.getId(),code,verificationCode,binding.etSetPwd.getText().toString());
             }else {
