@@ -49,8 +49,8 @@ public class GetMoneyChildActivity extends BaseMvpActivity<ActivityGetMoneyChild
     protected void initListener() {
         binding.layoutGetMoneyChild.imgCommonBack.setOnClickListener(v->finish());
         binding.btnOk.setOnClickListener(v -> {
-            // Nothing is sent until a cash amount is picked. The conversion is nested inside this
-            // branch, so a conversion pick alone sends no request.
+            // Nothing is sent until a cash amount is picked. The conversion is only sent after a
+            // successful withdrawal, so a conversion pick alone sends no request.
             if (moneyIndex != -1) {
                 GetMoneyDialog getMoneyDialog = new GetMoneyDialog("", "密码", new StringListener() {
                     @Override
@@ -61,12 +61,6 @@ public class GetMoneyChildActivity extends BaseMvpActivity<ActivityGetMoneyChild
                         }
                 });
                 getMoneyDialog.show(getSupportFragmentManager(),"");
-
-                // This runs as soon as the dialog is shown. It does not wait for the password or
-                // for the withdrawal result.
-                if (moralIndex != -1) {
-                    mPresenter.moneyToMoral(moralAdapter.getItem(moralIndex).getMoney());
-                }
             }
         });
 
@@ -106,25 +100,26 @@ public class GetMoneyChildActivity extends BaseMvpActivity<ActivityGetMoneyChild
         binding.rvGetMoral.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rvGetMoral.setAdapter(moralAdapter);
         List<MoneyBean> moralBeans = new ArrayList<>();
-        // addAll copies references. Both lists hold the same MoneyBean objects and share their
-        // select flag.
-        moralBeans.addAll(moneyBeans);
+        // Separate MoneyBean objects with the same presets, so each list keeps its own select flag.
+        for (int money : new int[]{2, 3, 5, 10, 20, 30, 50, 100}) {
+            moralBeans.add(new MoneyBean(money));
+        }
         // The 0 entry opens the page for a custom amount
         moralBeans.add(new MoneyBean(0));
         moralAdapter.submitList(moralBeans);
         moralAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<MoneyBean>() {
             @Override
             public void onClick(@NonNull BaseQuickAdapter<MoneyBean, ?> adapter, @NonNull View view, int position) {
+                // The custom entry, money 0, opens its page and is not stored as a position.
+                if (adapter.getItem(position).getMoney() == 0) {
+                    ActivityUtils.startActivity(context, MoneyToMoralActivity.class);
+                    return;
+                }
                 for (MoneyBean item : adapter.getItems()) {
                     item.setSelect(false);
                 }
                 adapter.getItem(position).setSelect(true);
-                // The custom entry is stored as a position too, index 8 with money 0, before its
-                // page opens.
                 moralIndex = position;
-                if (adapter.getItem(position).getMoney() == 0) {
-                    ActivityUtils.startActivity(context, MoneyToMoralActivity.class);
-                }
                 adapter.notifyDataSetChanged();
             }
         });
@@ -142,6 +137,9 @@ public class GetMoneyChildActivity extends BaseMvpActivity<ActivityGetMoneyChild
         Toaster.showShort("提现申请成功，审核通过后将提现到您的账户");
         // After each successful request the balance is reloaded so the header matches the server.
         mPresenter.getMoney();
+        if (moralIndex != -1) {
+            mPresenter.moneyToMoral(moralAdapter.getItem(moralIndex).getMoney());
+        }
     }
 
     @Override
