@@ -120,6 +120,7 @@ public class MineBagActivity extends BaseMvpActivity<ActivityMineBagBinding, Min
             Toaster.showShort("背包暂无礼物");
             binding.tvGiftToMoney.setVisibility(View.GONE);
         }
+        selectPosition = -1;
         adapter.submitList(bagGiftBeans);
     }
 
