@@ -31,10 +31,11 @@ public class MineHeadPresenter extends BasePresenter<MineHeadView> {
     public void uploadImg(String path) {
         File file = new File(path);
         try {
-            // A hashing failure is rethrown unchecked. No request is made in that case.
+            // A hashing failure is reported as a request error. No request is made in that case.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.toString());
+            return;
         }
         String filename;
         // The part's filename is the text after the last slash: "/sdcard/DCIM/a.jpg" gives
