@@ -47,16 +47,19 @@ public class MineInfoActivity extends BaseMvpActivity<ActivityMineInfoBinding, E
         // Head, name and account pass the current value in a bundle; MineNameActivity reads its
         // value under the key "name".
         binding.rlHead.setOnClickListener(view -> {
+            if (user == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("head", user.getAvatar());
             ActivityUtils.startActivityForBundle(context, bundle, MineHeadActivity.class);
         });
         binding.clName.setOnClickListener(view -> {
+            if (user == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("name", user.getNikeName());
             ActivityUtils.startActivityForBundle(context, bundle, MineNameActivity.class);
         });
         binding.clAccount.setOnClickListener(view -> {
+            if (user == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("account", user.getNumber());
             ActivityUtils.startActivityForBundle(context, bundle, MineAccountActivity.class);
