@@ -68,6 +68,9 @@ public class MoralDetailActivity
                 public void onConfirm() {
                     // intValue drops the fraction, so a balance of 12.75 exchanges 12. It uses the
                     // value from the most recent getIntegralSuccess.
+                    if (moralMoney == null) {
+                        return;
+                    }
                     mPresenter.moralToMoney(moralMoney.intValue());
                 }
             });
