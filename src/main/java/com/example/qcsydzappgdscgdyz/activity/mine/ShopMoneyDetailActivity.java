@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.adapter.shop.ShopMoneyDetailAdapter;
 import com.example.qcsydzappgdscgdyz.bean.ShopMoneyBean;
 import com.example.qcsydzappgdscgdyz.bean.shop.ShopMoneyDetailResponse;
@@ -44,11 +44,16 @@ public class ShopMoneyDetailActivity extends BaseMvpActivity<ActivityShopMoneyDe
     private void initAdapter() {
         adapter = new ShopMoneyDetailAdapter();
         helper = new QuickAdapterHelper.Builder(adapter)
-                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                .setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onLoad() {
                         // Requests the current value of page, which getshopDetail has already
                         // advanced past the last page received.
+                        mPresenter.getShopMoneyDetail(page);
+                    }
+
+                    @Override
+                    public void onFailRetry() {
                         mPresenter.getShopMoneyDetail(page);
                     }
 
@@ -95,9 +100,9 @@ public class ShopMoneyDetailActivity extends BaseMvpActivity<ActivityShopMoneyDe
         // The page size is 10, set in the presenter. Fewer than 10 rows marks the end, so 7 rows
         // stops further loading. Exactly 10 keeps loading on, and an empty next page then ends it.
         if (data.getData().getList().size() < 10) {
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         } else {
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
 
     }
