@@ -21,6 +21,7 @@ public class UpdatePhoneActivity extends BaseMvpActivity<ActivityUpdatePhoneBind
     private final long interval = 1000;
     private String phone;
     private String verificationCode;
+    private String requestedPhone;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -32,9 +33,10 @@ public class UpdatePhoneActivity extends BaseMvpActivity<ActivityUpdatePhoneBind
         binding.layoutUpdatePhone.backLogo.setOnClickListener(view -> finish());
 
         binding.tvGetCode.setOnClickListener(view -> {
-            phone = binding.etSetName.getText().toString();
-            if (MeasureTestUtils.isMobileNO(phone)) {
-                mPresenter.getCode(phone);
+            String number = binding.etSetName.getText().toString();
+            if (MeasureTestUtils.isMobileNO(number)) {
+                requestedPhone = number;
+                mPresenter.getCode(number);
             } else {
                 Toaster.showShort("请输入正确的手机号");
             }
@@ -58,6 +60,7 @@ public class UpdatePhoneActivity extends BaseMvpActivity<ActivityUpdatePhoneBind
     @Override
     public void getCodeSuccess(String verificationCode) {
         this.verificationCode = verificationCode;
+        phone = requestedPhone;
         startTime();
     }
 
