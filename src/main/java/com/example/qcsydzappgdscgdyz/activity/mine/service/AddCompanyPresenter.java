@@ -34,8 +34,7 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
     private int chunkIndex = 1;                   //第几片，视频分片上传
     private int chunkNum = 1;                     //当前上传的分片
     /**
-     * Shared by every upload and overwritten by each one. diGui sends whatever the last
-     * calculation left here.
+     * Set by uploadVideo for the chunked upload. diGui sends it with every chunk.
      */
     private String md5;                                 //文件MD5
 
@@ -47,6 +46,7 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
      */
     public void uploadImg(String url, String type) {
         File file = new File(url);
+        String md5;
         try {
             // An MD5 failure is rethrown unchecked rather than reported through the view.
             md5 = MD5Utils.calculateMD5(file);
@@ -124,6 +124,7 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
         // chunked path.
         Toaster.showShort("视频后台上传中，请编辑其他资料");
         File file = new File(path);
+        String md5;
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
@@ -262,6 +263,7 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
      * @param file
      */
     public void uploadVideoCover(File file) {
+        String md5;
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
