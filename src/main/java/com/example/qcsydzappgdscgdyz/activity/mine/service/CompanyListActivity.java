@@ -84,9 +84,12 @@ public class CompanyListActivity extends BaseMvpActivity<ActivityCompanyListBind
     protected void initListener() {
         binding.imgCommonBack.setOnClickListener(v -> finish());
         binding.imgAddCompany.setOnClickListener(v -> {
-            // editBean is set only by getCompanyEditSuccess, so this relies on that request having
-            // returned. If business, contacts and images are all null, the user must pick an intro
+            // editBean is set only by getCompanyEditSuccess, so the tap does nothing until that
+            // request has returned. If business, contacts and images are all null, the user must pick an intro
             // video first. Otherwise the loaded bean is passed on for editing.
+            if (editBean == null) {
+                return;
+            }
             if (editBean.getBusiness() == null && editBean.getContacts() == null && editBean.getImages() == null) {
                 PopupUtils.showConfirmDialog(context, "发布名片需上传介绍视频，是否上传", new OnConfirmListener() {
                     @Override
