@@ -153,6 +153,9 @@ public class AfterSaleActivity extends BaseMvpActivity<ActivityAfterSaleBinding,
                         // because the picker only opens from that placeholder.
                         list.remove(list.size() - 1);
                         for (LocalMedia media : result) {
+                            if (list.size() >= 3) {
+                                break;
+                            }
                             list.add(media.getRealPath());
                         }
                         // The placeholder comes back only below three entries. For example, one
