@@ -29,11 +29,12 @@ public class AfterSalePresenter extends BasePresenter<AfterSaleView> {
     public void uploadImg(String photo) {
         File file = new File(photo);
         try {
-            // The file's MD5 is sent with the form. A read or hashing failure is rethrown
-            // unchecked and never reaches the view.
+            // The file's MD5 is sent with the form. A read or hashing failure is reported
+            // to the view and the upload is not sent.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.getMessage());
+            return;
         }
         // 提取文件名
         String filename = photo;
