@@ -53,6 +53,9 @@ public class AgainOrderActivity extends BaseMvpActivity<ActivityAgainOrderBindin
     protected void initListener() {
         binding.layoutConfirmOrder.imgComplainBack.setOnClickListener(view -> finish());
         binding.tvSubmitOrder.setOnClickListener(view -> {
+            if (detailBean == null) {
+                return;
+            }
             switch (detailBean.getStatus()) {
                 case 0:
                     mPresenter.shopOrderPay(detailBean.getId(), detailBean.getPayOrderId());
