@@ -67,15 +67,17 @@ public class ShopDetailActivity extends BaseMvpActivity<ActivityGoodsDetailBindi
         binding.llGoodsCart.setOnClickListener(v -> ActivityUtils.startActivity(context, ShopCartActivity.class));
         // The list is rebuilt on every click so the dialog matches the current shopBean flags.
         binding.rlShopService.setOnClickListener(v -> {
+            if (shopBean==null) return;
             updateServiceText();
             new ShopServiceDialog(serviceBeans).show(getSupportFragmentManager(),"");
         });
-        binding.rlShopParams.setOnClickListener(v -> ShopParamsDialog.newInstance(shopBean.getIntroduction()).show(getSupportFragmentManager(),""));
+        binding.rlShopParams.setOnClickListener(v -> { if (shopBean!=null) ShopParamsDialog.newInstance(shopBean.getIntroduction()).show(getSupportFragmentManager(),""); });
         binding.rlShopSpecs.setOnClickListener(v -> ShopSpecsDialog.newInstance(new Bundle()).show(getSupportFragmentManager(),""));
-        binding.tvShopBuy.setOnClickListener(v -> ShopBuyDialog.newInstance(shopBean,"buy").show(getSupportFragmentManager(),""));
-        binding.tvShopCart.setOnClickListener(v -> ShopBuyDialog.newInstance(shopBean,"cart").show(getSupportFragmentManager(),""));
-        binding.llGoodsCollect.setOnClickListener(v -> mPresenter.GoodsCollect(shopBean.getId()));
+        binding.tvShopBuy.setOnClickListener(v -> { if (shopBean!=null) ShopBuyDialog.newInstance(shopBean,"buy").show(getSupportFragmentManager(),""); });
+        binding.tvShopCart.setOnClickListener(v -> { if (shopBean!=null) ShopBuyDialog.newInstance(shopBean,"cart").show(getSupportFragmentManager(),""); });
+        binding.llGoodsCollect.setOnClickListener(v -> { if (shopBean!=null) mPresenter.GoodsCollect(shopBean.getId()); });
         binding.llGoodsService.setOnClickListener(v -> {
+            if (chatBean==null || shopBean==null) return;
             UserBean.Account account = new UserBean.Account();
             // The chat partner's id and avatar come from chatBean, but the nickname comes from
             // shopBean, so both responses must have arrived.
@@ -96,9 +98,10 @@ public class ShopDetailActivity extends BaseMvpActivity<ActivityGoodsDetailBindi
         // The store page is given the shop avatar from chatBean and the account name from
         // shopBean.
         binding.llShopStore.setOnClickListener(v -> {
+            if (shopBean==null) return;
             Bundle bundle=new Bundle();
             bundle.putString("id",shopBean.getShopId());
-            bundle.putString("head",chatBean.getFaceImg());
+            bundle.putString("head",chatBean==null ? null : chatBean.getFaceImg());
             bundle.putString("name",shopBean.getShopAccount());
             ActivityUtils.startActivityForBundle(context,bundle,ShopStoreActivity.class);
         });
