@@ -43,6 +43,8 @@ public class UploadReportActivity extends BaseMvpActivity<ActivityUploadReportBi
      * Index in list of the next photo to upload. It also counts the uploads that have finished.
      */
     private int page = 0;
+    /** True while the upload chain runs; uploadSuccess ends it after the last picked photo. */
+    private boolean uploading;
     /**
      * -1 means no result has been picked. 1 is the first option (pass), 0 the second (fail).
      */
@@ -63,8 +65,9 @@ public class UploadReportActivity extends BaseMvpActivity<ActivityUploadReportBi
             finish();
         });
         binding.btnReportSubmit.setOnClickListener(v->{
-            // Only the result and the date are checked here. Photos are not required.
-            if (status!=-1&&date!=null&&!date.isEmpty()){
+            // The result and the date are checked here, and no photo upload may still be running.
+            // Photos are not required.
+            if (status!=-1&&date!=null&&!date.isEmpty()&&!uploading){
                 mPresenter.uploadReport(id,date,status,uploadList);
             }else {
                 Toaster.showShort("请正确填写信息");
@@ -153,16 +156,21 @@ public class UploadReportActivity extends BaseMvpActivity<ActivityUploadReportBi
                         // being that tile.
                         list.remove(list.size() - 1);
                         for (LocalMedia path : result) {
+                            if (list.size() >= 9) break;
                             list.add(path.getRealPath());
                         }
                         if (list.size() < 9) {
                             list.add("");
                         }
-                        // Starts the upload chain at index page. uploadSuccess advances page and
+                        // Starts the upload chain at index page unless one is already running,
+                        // which then carries on into the new picks. uploadSuccess advances page and
                         // uploads the next entry until it reaches the tile or the end. With [a, b,
                         // ""]: a uploads, page becomes 1, b uploads, page becomes 2 and hits "",
                         // so uploadList holds two URLs.
-                        mPresenter.uploadImg(list.get(page));
+                        if (!uploading) {
+                            uploading = true;
+                            mPresenter.uploadImg(list.get(page));
+                        }
                         photoAdapter.notifyDataSetChanged();
                     }
 
@@ -182,7 +190,16 @@ public class UploadReportActivity extends BaseMvpActivity<ActivityUploadReportBi
         // the trailing "" entry is the add-photo placeholder, not a file
         if (page<list.size()&&!list.get(page).isEmpty()){
             mPresenter.uploadImg(list.get(page));
+        } else {
+            uploading = false;
         }
+    }
+
+    @Override
+    public void requestError(String error) {
+        // A failed upload ends the chain; the next pick starts it again at the failed photo.
+        uploading = false;
+        super.requestError(error);
     }
 
     @Override
