@@ -27,11 +27,12 @@ public class UploadReportPresenter extends BasePresenter<UploadReportView> {
     public void uploadImg(String pathUrl){
         File file = new File(pathUrl);
         try {
-            // A checksum failure is rethrown unchecked, so no request is sent for this file and
+            // A checksum failure is reported as a request error, so no request is sent for this file and
             // the upload chain stops here.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            mMvpView.requestError(e.toString());
+            return;
         }
         // The file name is the part after the last '/', and a path without '/' is used whole.
         // "/sdcard/DCIM/a.jpg" gives "a.jpg".
@@ -62,7 +63,7 @@ public class UploadReportPresenter extends BasePresenter<UploadReportView> {
 
             @Override
             public void onError(String msg) {
-                UploadReportPresenter.this.requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
