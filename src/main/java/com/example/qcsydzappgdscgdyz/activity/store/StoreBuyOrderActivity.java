@@ -47,6 +47,8 @@ public class StoreBuyOrderActivity extends BaseMvpActivity<ActivityStoreBuyOrder
                         // StoreAddressActivity puts the tapped list item there.
                         StoreAddressBean addressBean = (StoreAddressBean) data.getSerializableExtra("returned_key");
                         //更新地址状态
+                        binding.clStoreNoAddress.setVisibility(View.GONE);
+                        binding.clStoreAddress.setVisibility(View.VISIBLE);
                         binding.tvOrderName.setText(addressBean.getName());
                         binding.tvOrderPhone.setText(addressBean.getMobile());
                         binding.tvOrderAddress.setText(addressBean.getDetailAddress());
