@@ -55,6 +55,9 @@ public class StoreDetailActivity extends BaseMvpActivity<ActivityStoreDetailBind
     protected void initListener() {
         binding.imgShopBack.setOnClickListener(v -> finish());
         binding.ivHead.setOnClickListener(v -> {
+            if (account == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("id", account.getId());
             ActivityUtils.startActivityForBundle(context, bundle, StorePersonActivity.class);
@@ -62,6 +65,9 @@ public class StoreDetailActivity extends BaseMvpActivity<ActivityStoreDetailBind
         // Reads the locally cached favorite flag. collectSuccess and cancelSuccess update that
         // flag, so the next click sends the opposite request.
         binding.tvStoreCart.setOnClickListener(v -> {
+            if (detailBean == null) {
+                return;
+            }
             if (detailBean.isFavorite()) {
                 mPresenter.storeCancelCollect(id);
             } else {
@@ -71,6 +77,9 @@ public class StoreDetailActivity extends BaseMvpActivity<ActivityStoreDetailBind
         // Selection and label flip at once, before the request is sent. follow never reports
         // success, so the server response does not change this button.
         binding.tvFollow.setOnClickListener(v -> {
+            if (account == null) {
+                return;
+            }
             binding.tvFollow.setSelected(!binding.tvFollow.isSelected());
             binding.tvFollow.setText(binding.tvFollow.isSelected() ? "已关注" : "关注");
             mPresenter.follow(account.getId());
