@@ -45,9 +45,8 @@ public class StorePersonActivity extends BaseMvpActivity<ActivityStoreMineBindin
             id = extras.getString("id");
         }
         mPresenter.getPersonInfo(id);
-        // Fan and follow counts are fetched for the logged-in user, not for the user whose page
-        // this is.
-        mPresenter.getFansCount(LoginUtils.getUser(getContext()).getId());
+        // Fan and follow counts are fetched for the user whose page this is.
+        mPresenter.getFansCount(id);
         mPresenter.isFans(id);
         initViewPager();
         setHeadLogo();
