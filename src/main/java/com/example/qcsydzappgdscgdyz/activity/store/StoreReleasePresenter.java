@@ -34,11 +34,11 @@ public class StoreReleasePresenter extends BasePresenter<StoreReleaseView> {
     public void uploadImg(String fileUrl) {
         File file = new File(fileUrl);
         try {
-            // A read or hashing failure is rethrown unchecked, so it never reaches the view as a
-            // request error.
+            // A read or hashing failure is reported as a request error and nothing is uploaded.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.getMessage());
+            return;
         }
         //获取文件名称
         String fileName=fileUrl;
