@@ -152,7 +152,9 @@ public class Tiktok2Adapter extends PagerAdapter {
             listener.collect(videoBean.getWorkId());
         });
 
-        // Follow state is never set from videoBean; only taps change it.
+        // Follow state is set from videoBean on each bind; without getFondBean it starts unselected.
+        holder.isFollow.setSelected(videoBean.getFondBean() != null && videoBean.getFondBean().getMyFollow() == 1);
+        updateUi(holder);
         holder.isFollow.setOnClickListener(view -> {
             holder.isFollow.setSelected(!holder.isFollow.isSelected());
             updateUi(holder);
