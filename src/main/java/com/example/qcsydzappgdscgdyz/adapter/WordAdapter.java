@@ -64,33 +64,34 @@ public class WordAdapter extends ArrayAdapter<AreaBean> {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                filteredList.clear();
+                List<AreaBean> matches = new ArrayList<>();
                 if (constraint != null && constraint.length() != 0) {
                     // The typed text is lowercased and trimmed, e.g. " Ab " becomes "ab", then
                     // matched as a substring of each hierarchy string.
                     String filterPattern = constraint.toString().toLowerCase().trim();
                     for (AreaBean item : originalList) {
                         if (item.getHierarchy().contains(filterPattern)) {
-                            filteredList.add(item);
+                            matches.add(item);
                         }
                     }
                 }
-                // results.values is filteredList itself, not a copy.
-                results.values = filteredList;
-                results.count = filteredList.size();
+                // results.values becomes filteredList itself, not a copy.
+                results.values = matches;
+                results.count = matches.size();
                 return results;
             }
 
             @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // With zero matches the adapter's data is left as it was and no change is
-                // announced.
+                filteredList = (List<AreaBean>) results.values;
+                // With zero matches the adapter's backing data is left as it was, but the
+                // empty filtered list is still announced.
                 if (results != null && results.count > 0) {
                     clear();
                     addAll((List<AreaBean>) results.values);
-                    notifyDataSetChanged();
                 }
+                notifyDataSetChanged();
             }
         };
     }
