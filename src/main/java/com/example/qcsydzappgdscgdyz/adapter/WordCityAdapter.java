@@ -64,33 +64,36 @@ public class WordCityAdapter extends ArrayAdapter<CityBean> {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                filteredList.clear();
+                List<CityBean> matches = new ArrayList<>();
                 if (constraint != null && constraint.length() != 0) {
                     // The typed text is lowercased and trimmed, e.g. " Ab " becomes "ab", then
                     // matched as a substring of each city name.
                     String filterPattern = constraint.toString().toLowerCase().trim();
                     for (CityBean item : originalList) {
                         if (item.getCityName().contains(filterPattern)) {
-                            filteredList.add(item);
+                            matches.add(item);
                         }
                     }
                 }
-                // results.values is filteredList itself, not a copy.
-                results.values = filteredList;
-                results.count = filteredList.size();
+                // results.values is a new list built here; filteredList is replaced on the UI thread.
+                results.values = matches;
+                results.count = matches.size();
                 return results;
             }
 
             @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // With zero matches the adapter's data is left as it was and no change is
-                // announced.
+                // With zero matches the adapter's backing data is left as it was, but the
+                // empty filtered list is still announced.
+                if (results != null) {
+                    filteredList = (List<CityBean>) results.values;
+                }
                 if (results != null && results.count > 0) {
                     clear();
                     addAll((List<CityBean>) results.values);
-                    notifyDataSetChanged();
                 }
+                notifyDataSetChanged();
             }
         };
     }
