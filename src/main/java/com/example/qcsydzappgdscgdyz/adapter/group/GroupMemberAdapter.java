@@ -28,6 +28,9 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberBean, BaseVi
 
         if (floorPeopleListBean.getAvatar() != null) {
             Glide.with(getContext()).load(floorPeopleListBean.getAvatar()).into(img);
+        } else {
+            Glide.with(getContext()).clear(img);
+            img.setImageDrawable(null);
         }
         // Invite and remove tiles reuse the member layout, and these flags replace the icon and
         // name set above. If both flags are set, the remove tile wins because it runs last.
