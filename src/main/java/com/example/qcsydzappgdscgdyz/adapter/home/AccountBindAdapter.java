@@ -15,8 +15,8 @@ public class AccountBindAdapter extends BaseQuickAdapter<BindAccountBean, QuickV
     protected void onBindViewHolder(QuickViewHolder quickViewHolder, int i, BindAccountBean s) {
         quickViewHolder.setText(R.id.tv_bind_name, s.getName());
         quickViewHolder.setText(R.id.tv_bind_account, s.getLoginUser());
-        // The default tag is hidden when isDefault is 1 and shown for any other value.
-        quickViewHolder.setGone(R.id.tv_bind_default, s.getIsDefault() == 1);
+        // The default tag is shown when isDefault is 1 and hidden for any other value.
+        quickViewHolder.setGone(R.id.tv_bind_default, s.getIsDefault() != 1);
     }
 
     @NonNull
