@@ -22,6 +22,7 @@ public class PartnerListAdapter extends BaseQuickAdapter<PartnerBean, QuickViewH
         // A null examine time reads "未审核".
         holder.setText(R.id.tv_apply_time, s.getExamineTime() == null ? "未审核" : s.getExamineTime());
         if (s.getCheckUserName() != null) {
+            holder.setVisible(R.id.ll_apply_person, true);
             holder.setText(R.id.tv_apply_person, s.getCheckUserName());
         } else {
             holder.setVisible(R.id.ll_apply_person, false);
