@@ -28,8 +28,13 @@ public class ReportImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String item) {
         ImageView imgPicture = holder.getView(R.id.img_picture_upload);
-        // An empty string returns before any view changes; item must be non-null.
-        if (item.isEmpty()) return;
+        // An empty string resets the slot to its placeholder state; item must be non-null.
+        if (item.isEmpty()) {
+            Glide.with(getContext()).clear(imgPicture);
+            holder.setVisible(R.id.tv_text, true);
+            holder.setGone(R.id.img_picture_close, true);
+            return;
+        }
         Glide.with(getContext()).load(item).into(imgPicture);
         holder.setVisible(R.id.tv_text, false);
         holder.setVisible(R.id.img_picture_close, true);
