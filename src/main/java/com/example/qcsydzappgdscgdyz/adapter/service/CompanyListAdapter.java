@@ -82,6 +82,7 @@ public class CompanyListAdapter extends BaseQuickAdapter<CompanyListBean, QuickV
                 // Position 0 is the video slot. The player gets a single-entry list as JSON under
                 // the key "list".
                 if (position == 0) {
+                    if (adapter.getItem(0).getVideoUrl() == null) return;
                     List<ShopDetailBean> list = new ArrayList<>();
                     ShopDetailBean bean = new ShopDetailBean();
                     bean.setVideo(adapter.getItem(0).getVideoUrl());
