@@ -16,9 +16,11 @@ public class ServicePhotoAdapter extends BaseQuickAdapter<String, QuickViewHolde
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, String item) {
         ImageView img = holder.getView(R.id.img_item_photo);
-        // A null or empty path loads nothing.
+        // A null or empty path clears the image.
         if (item != null && !item.isEmpty())
             Glide.with(getContext()).load(item).into(img);//加载图片
+        else
+            Glide.with(getContext()).clear(img);
 
         // The video badge shows only on position 0 and only when that slot has a non-empty path.
         // For example, "" at position 0 hides it.
