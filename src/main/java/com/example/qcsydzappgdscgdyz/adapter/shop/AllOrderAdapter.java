@@ -32,6 +32,8 @@ public class AllOrderAdapter extends BaseQuickAdapter<OrderListBean, QuickViewHo
         rv.setLayoutManager(new LinearLayoutManager(getContext()));//设置布局
         rv.setAdapter(adapter);//设置适配器
 
+        holder.setGone(R.id.tv_order_comment, false);
+        holder.setGone(R.id.tv_order_see, true);
         // After-sale status 0 means no after-sale, and only then does the order status decide the
         // row.
         if (item.getItems().get(0).getAfterSaleStatus() != 0) {
