@@ -59,8 +59,9 @@ public class BaseShopAdapter extends BaseQuickAdapter<BaseShopBean, QuickViewHol
         holder.setText(R.id.tv_test_num, "已通过" + item.getTotalInspectionItems() + "项检测 累计" + item.getTotalInspectionNumber() + "次");//商品检测内容
         ImageView img = holder.getView(R.id.img_shop_list);//商品图片
         Glide.with(getContext()).load(ImageUtils.getImgUrl(item.getPicUrl())).into(img);//加载图片
-        // Without trace data the method returns before the strip is built.
+        // Without trace data the strip is emptied and the method returns before it is built.
         if (item.getTrace() == null) {
+            ((RecyclerView) holder.getView(R.id.rv_shop_list)).setAdapter(null);
             return;
         }
         //加载溯源
