@@ -39,6 +39,7 @@ public class BaseShopChildAdapter extends BaseQuickAdapter<ShopDetailBean, Quick
             holder.setVisible(R.id.img_play, true);
             holder.setText(R.id.tv_shop_child, item.getVideoName());
         } else {
+            holder.setGone(R.id.img_play, true);
             holder.setText(R.id.tv_shop_child, item.getImageName());
         }
     }
