@@ -35,10 +35,12 @@ public class ShopCartStoreAdapter extends BaseQuickAdapter<ShopCartChildBean, Qu
         // The picture and name come from the spu, while the spec and price come from the sku.
         Glide.with(getContext()).load(ImageUtils.getImgUrl(item.getSpu().getPicUrl())).into(imageView);
         holder.setText(R.id.tv_cart_goods_name, item.getSpu().getName());
-        // Only the first property's value name is shown. With no properties the spec text is not
-        // set here.
+        // Only the first property's value name is shown. With no properties the spec text is
+        // cleared.
         if (item.getSku().getProperties() != null && !item.getSku().getProperties().isEmpty()) {
             holder.setText(R.id.tv_cart_goods_spec, item.getSku().getProperties().get(0).getValueName());
+        } else {
+            holder.setText(R.id.tv_cart_goods_spec, "");
         }
         holder.setText(R.id.tv_cart_goods_price, StringUtil.getPrice(item.getSku().getPrice()));
         // The count is prefixed with "x", so 2 shows as "x2".
