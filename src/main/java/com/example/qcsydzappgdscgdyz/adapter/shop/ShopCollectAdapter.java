@@ -23,9 +23,7 @@ public class ShopCollectAdapter extends BaseQuickAdapter<ShopCollectBean, QuickV
     protected void onBindViewHolder(@NonNull QuickViewHolder holder, int position, @Nullable ShopCollectBean item) {
         // The select box is shown only for items in manage mode. The selected state is applied
         // either way.
-        if (item.isManage()) {
-            holder.setGone(R.id.ll_collect_select, false);
-        }
+        holder.setGone(R.id.ll_collect_select, !item.isManage());
         holder.setSelected(R.id.img_collect_select, item.isSelect());
         RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.img_shop_collect);
         Glide.with(getContext()).load(ImageUtils.getImgUrl(item.getSpuImg())).into(imageView);
