@@ -29,6 +29,8 @@ public class ShopListAdapter extends BaseQuickAdapter<ShopChildBean, BaseViewHol
         if (item.getVideo() != null) {
             helper.setImageResource(R.id.img_shop_child, item.getCover());
             helper.setVisible(R.id.img_play, true);
+        } else {
+            helper.setGone(R.id.img_play, true);
         }
         helper.setText(R.id.tv_shop_child, item.getName());
     }
