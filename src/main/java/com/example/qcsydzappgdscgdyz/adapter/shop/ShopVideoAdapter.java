@@ -16,6 +16,7 @@ import com.example.qcsydzappgdscgdyz.bean.shop.ShopChildBean;
 import com.example.qcsydzappgdscgdyz.utils.video.StandardVideoController;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -33,6 +34,7 @@ public class ShopVideoAdapter extends PagerAdapter {
      */
     private VideoView player;
     private View itemView;
+    private final List<VideoView> players = new ArrayList<>();
     public ShopVideoAdapter(Context context, List<ShopChildBean>list) {
         this.context = context;
         this.list = list;
@@ -47,6 +49,8 @@ public class ShopVideoAdapter extends PagerAdapter {
         ImageView img_play = itemView.findViewById(R.id.img_play);
         StandardVideoController controller = new StandardVideoController(context);
         player = itemView.findViewById(R.id.player);
+        final VideoView pagePlayer = player;
+        players.add(pagePlayer);
         player.setVideoController(controller); //设置控制器
         controller.addDefaultControlComponent(list.get(position).getName(), false);
 
@@ -66,7 +70,7 @@ public class ShopVideoAdapter extends PagerAdapter {
         img_cover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                player.start();
+                pagePlayer.start();
                 img_cover.setVisibility(View.GONE);
                 img_play.setVisibility(View.GONE);
             }
@@ -80,18 +84,22 @@ public class ShopVideoAdapter extends PagerAdapter {
     }
 
     /**
-     * Releases only the player of the last page built; earlier pages are not touched here.
+     * Releases the players of all pages that are still built.
      */
     public void cleanupResources() {
-        if (itemView != null) {
-            player.release();
+        for (VideoView pagePlayer : players) {
+            pagePlayer.release();
         }
+        players.clear();
     }
 
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Only detaches the page view; no player is released here.
+        // Detaches the page view and releases its player.
+        VideoView pagePlayer = ((View) object).findViewById(R.id.player);
+        players.remove(pagePlayer);
+        pagePlayer.release();
         container.removeView((View) object);
     }
 
