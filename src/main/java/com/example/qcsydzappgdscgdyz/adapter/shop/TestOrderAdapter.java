@@ -33,8 +33,8 @@ public class TestOrderAdapter extends BaseQuickAdapter<ShopReportBean, QuickView
             case 2:
             // Statuses 2 and 3 show the same result and review texts.
             case 3:
-                holder.setVisible(R.id.ll_test_result,false);
-                holder.setVisible(R.id.rl_test_before,true);
+                holder.setVisible(R.id.ll_test_result,true);
+                holder.setVisible(R.id.rl_test_before,false);
                 // Only inspection status 0 counts as "检测不合格"; any other value shows "检测合格".
                 holder.setText(R.id.tv_order_result, item.getInspectionStatus() == 0 ? "检测不合格" : "检测合格");
                 holder.setText(R.id.tv_order_status, getTestStatus(item.getSpuInspectionStatus()));
