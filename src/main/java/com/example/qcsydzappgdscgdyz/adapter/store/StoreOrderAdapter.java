@@ -36,6 +36,8 @@ public class StoreOrderAdapter extends BaseQuickAdapter<StoreMineOrderBean, Quic
         quickViewHolder.setText(R.id.tv_store_mine_price, StringUtil.getPrice(storeBean.getPrice()));
 
         /**状态（0待付款 10待发货 20待收货 30已完成 40已取消 50已退货 60申请退货）*/
+        quickViewHolder.setGone(R.id.tv_store_goods_ok, false);
+        quickViewHolder.setGone(R.id.tv_store_goods_error, false);
         switch (orderBean.getStatus()) {
             // Awaiting payment: the buttons read "continue paying" and "cancel order".
             case 0:
