@@ -46,6 +46,7 @@ public class StoreSellOrderAdapter extends BaseQuickAdapter<StoreMineOrderBean, 
             case 10:
                 quickViewHolder.setText(R.id.tv_store_goods_status, "待发货");
                 quickViewHolder.setText(R.id.tv_store_goods_ok, "发货");
+                quickViewHolder.setGone(R.id.tv_store_goods_ok, false);
                 quickViewHolder.setText(R.id.tv_store_goods_error, "申请售后");
                 quickViewHolder.setGone(R.id.tv_store_goods_error, true);
                 break;
@@ -79,6 +80,18 @@ public class StoreSellOrderAdapter extends BaseQuickAdapter<StoreMineOrderBean, 
                 quickViewHolder.setText(R.id.tv_store_goods_status, "退货申请");
                 quickViewHolder.setText(R.id.tv_store_goods_ok, "同意退货");
                 quickViewHolder.setText(R.id.tv_store_goods_error, "拒绝退货");
+                quickViewHolder.setGone(R.id.tv_store_goods_ok, false);
+                quickViewHolder.setGone(R.id.tv_store_goods_error, false);
+                break;
+            case 0:
+                quickViewHolder.setText(R.id.tv_store_goods_status, "待付款");
+                quickViewHolder.setGone(R.id.tv_store_goods_ok, true);
+                quickViewHolder.setGone(R.id.tv_store_goods_error, true);
+                break;
+            default:
+                quickViewHolder.setText(R.id.tv_store_goods_status, "");
+                quickViewHolder.setGone(R.id.tv_store_goods_ok, true);
+                quickViewHolder.setGone(R.id.tv_store_goods_error, true);
                 break;
         }
     }
