@@ -52,8 +52,13 @@ public class AllVipUpAdapter extends BaseQuickAdapter<VipUpBean, QuickViewHolder
         holder.setText(R.id.tv_vip_class_tips,classText[item.getGainCondition()]);
 
         // Only grade 0 gets this button label; other grades keep the layout's own text.
+        if (TvBuy.getTag(R.id.tv_vip_up_buy) == null) {
+            TvBuy.setTag(R.id.tv_vip_up_buy, TvBuy.getText());
+        }
         if (item.getGrade() ==0){
             TvBuy.setText("认证");
+        } else {
+            TvBuy.setText((CharSequence) TvBuy.getTag(R.id.tv_vip_up_buy));
         }
 
         holder.setText(R.id.tv_vip_buy_grow, String.valueOf(item.getGiveAwardGrowth()));
