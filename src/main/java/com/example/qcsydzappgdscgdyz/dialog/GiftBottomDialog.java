@@ -35,8 +35,8 @@ public class GiftBottomDialog extends BaseMvpBottomFragment<DialogGiftBottomBind
     private List<GiftBean> giftBeans = new ArrayList<>();
     private List<BagGiftBean> bagGiftBeans = new ArrayList<>();
     /**
-     * selectPosition is -1 until an item is tapped. It is shared by both tabs and indexes
-     * whichever list is showing.
+     * selectPosition is -1 until an item is tapped and is reset on every tab switch. It is shared
+     * by both tabs and indexes whichever list is showing.
      */
     private BackListener listener;
     private String id;
@@ -109,6 +109,9 @@ public class GiftBottomDialog extends BaseMvpBottomFragment<DialogGiftBottomBind
      * The gift adapter wraps whatever giftBeans currently references.
      */
     private void initAdapter(String text) {
+        selectPosition = -1;
+        for (GiftBean gift : giftBeans) gift.setSelect(false);
+        for (BagGiftBean gift : bagGiftBeans) gift.setSelect(false);
         adapter = new GiftGiveAdapter(R.layout.item_gift_class, giftBeans);
         bagAdapter = new BagGiftGiveAdapter();
         bagAdapter.submitList(bagGiftBeans);
@@ -128,6 +131,10 @@ public class GiftBottomDialog extends BaseMvpBottomFragment<DialogGiftBottomBind
                 if (id == R.id.img_add) {
                     giftBeans.get(position).setGiftNum(giftBeans.get(position).getGiftNum() + 1);
                 } else if (id == R.id.img_reduce) {
+                    if (giftBeans.get(position).getGiftNum() <= 1) {
+                        Toaster.showShort("数量不能小于1");
+                        return;
+                    }
                     giftBeans.get(position).setGiftNum(giftBeans.get(position).getGiftNum() - 1);
                 }
                 adapter.notifyDataSetChanged();
