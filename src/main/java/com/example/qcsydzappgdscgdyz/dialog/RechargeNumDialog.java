@@ -61,13 +61,20 @@ public class RechargeNumDialog extends BottomSheetDialogFragment {
         et_input.requestFocus();
         tv_sure.setOnClickListener(v -> {
 
-            // Empty input shows a toast and keeps the sheet open. parseInt throws on non-digit
-            // text or values beyond int range.
+            // Empty input shows a toast and keeps the sheet open. Non-digit text or values beyond
+            // int range do the same.
             if (et_input.getText().toString().isEmpty()) {
                 Toaster.showShort("请输入内容");
                 return;
             }
-            listener.onBack(Integer.parseInt(et_input.getText().toString()));
+            int value;
+            try {
+                value = Integer.parseInt(et_input.getText().toString());
+            } catch (NumberFormatException e) {
+                Toaster.showShort("请输入" + tips);
+                return;
+            }
+            listener.onBack(value);
             dismiss();
         });
 
@@ -81,7 +88,14 @@ public class RechargeNumDialog extends BottomSheetDialogFragment {
                         Toaster.showShort("请输入内容");
                         return true;
                     }
-                    listener.onBack(Integer.parseInt(et_input.getText().toString()));
+                    int value;
+                    try {
+                        value = Integer.parseInt(et_input.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toaster.showShort("请输入" + tips);
+                        return true;
+                    }
+                    listener.onBack(value);
                     dismiss();
                     return true;
                 }
