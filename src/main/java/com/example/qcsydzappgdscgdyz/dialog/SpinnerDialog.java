@@ -37,7 +37,7 @@ public class SpinnerDialog extends DialogFragment {
     private GroupSpinnerAdapter adapter;
     /**
      * A null data or listener keeps the defaults: an empty list and no listener. The "mine" row
-     * and item clicks call the listener without a null check.
+     * and item clicks call the listener only when one is set.
      */
     public static SpinnerDialog newInstance(List<GroupListBean> data, BackListener listener) {
 
@@ -94,7 +94,9 @@ public class SpinnerDialog extends DialogFragment {
 
 
         ll_mines.setOnClickListener(v -> {
-            listener.onBackListener();
+            if (listener != null) {
+                listener.onBackListener();
+            }
             dismiss();
         });
 
@@ -102,7 +104,9 @@ public class SpinnerDialog extends DialogFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Every item reports an empty string, the same for any position or group.
-                listener.onBackListener("");
+                if (listener != null) {
+                    listener.onBackListener("");
+                }
                 dismiss();
             }
         });
