@@ -22,7 +22,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hjq.toast.Toaster;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 /**
@@ -56,8 +58,8 @@ public class CommendMsgDialog extends BottomSheetDialog {
         /** Load the first page again after an error, then call setList. */
         void retryFirstPage();
 
-        /** Load page pageNum of the replies to commentId, then call setSecondList(parentPosition, ...). */
-        void getSecondList(String commentId, int pageNum, int parentPosition);
+        /** Load page pageNum of the replies to commentId, then call setSecondList(request, ...). */
+        void getSecondList(String commentId, int pageNum, int request);
 
         /**
          * Post a comment, then call setCommentOne with its id (parentId null), or setCommentTwo.
@@ -88,6 +90,9 @@ public class CommendMsgDialog extends BottomSheetDialog {
     private BottomSheetDialog inputDialog;
     private CommendInputDialogBinding inputBinding;
     private Consumer<String> onSend;
+    /** The first-level comment each pending reply page was asked for, by the request number passed along. */
+    private final Map<Integer, FirstNode> replyRequests = new HashMap<>();
+    private int replyRequestCount;
 
     public CommendMsgDialog(@NonNull Context context, OnListListener listener) {
         super(context, R.style.AppTheme_TransparentBottomSheetDialog);
@@ -217,15 +222,18 @@ public class CommendMsgDialog extends BottomSheetDialog {
     }
 
     /**
-     * A page of replies to the first-level comment at parentPosition, added after the ones shown.
-     * An empty page means there are no more.
+     * A page of replies to the first-level comment that request asked for, added after the ones
+     * shown. An empty page means there are no more.
      */
-    public void setSecondList(int parentPosition, List<SecondNode> data) {
-        BaseNode node = itemAt(parentPosition);
-        if (!(node instanceof FirstNode)) {
+    public void setSecondList(int request, List<SecondNode> data) {
+        FirstNode parent = replyRequests.remove(request);
+        if (parent == null) {
             return;
         }
-        FirstNode parent = (FirstNode) node;
+        int index = adapter.getData().indexOf(parent);
+        if (index < 0) {
+            return;
+        }
         parent.setReplyPages(parent.getReplyPages() + 1);
         if (data == null || data.isEmpty()) {
             parent.setReviewCount(parent.getChildNode().size());
@@ -240,7 +248,7 @@ public class CommendMsgDialog extends BottomSheetDialog {
             }
         }
         if (!parent.isExpanded()) {
-            adapter.expand(parentPosition);
+            adapter.expand(index);
         }
         adapter.nodeAddData(parent, parent.getChildNode().size(), fresh);
         refreshFooter(parent);
@@ -350,7 +358,9 @@ public class CommendMsgDialog extends BottomSheetDialog {
                 return;
             }
         }
-        listener.getSecondList(parent.getId(), parent.getReplyPages() + 1, index);
+        int request = ++replyRequestCount;
+        replyRequests.put(request, parent);
+        listener.getSecondList(parent.getId(), parent.getReplyPages() + 1, request);
     }
 
     /** A long press on one's own comment asks whether to delete it. */
