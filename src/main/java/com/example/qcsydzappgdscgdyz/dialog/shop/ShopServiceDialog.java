@@ -16,6 +16,7 @@ import com.example.qcsydzappgdscgdyz.bean.shop.ShopServiceBean;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.util.Collections;
 import java.util.List;
 
 public class ShopServiceDialog extends BottomSheetDialogFragment {
@@ -28,6 +29,10 @@ public class ShopServiceDialog extends BottomSheetDialogFragment {
      */
     public ShopServiceDialog(List<ShopServiceBean> list){
         this.list=list;
+    }
+
+    public ShopServiceDialog(){
+        this(Collections.emptyList());
     }
 
     @Override
