@@ -238,6 +238,7 @@ public class FollowFragment extends BaseMvpFragment<FragmentLoveBinding, FollowF
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         workPage=1;
+        type = 1;
         mPresenter.queryWorks( workPage, true);
     }
 
