@@ -471,6 +471,7 @@ public class HomeFragment extends BaseMvpFragment<FragmentMainHomeBinding, HomeF
                 mPresenter.queryGroupWorks(groupListBeans.get(position).getId(), 1);
                 mPresenter.queryTeachWorks(groupListBeans.get(position).getId(), 1);
                 mPresenter.queryLoveWorks(groupListBeans.get(position).getId(), 1);
+                mPresenter.queryFollowWorks(groupListBeans.get(position).getId(), 1);
                 popupWindow.dismiss();
             }
         });
@@ -534,13 +535,13 @@ public class HomeFragment extends BaseMvpFragment<FragmentMainHomeBinding, HomeF
 
     /**
      * The response replaces the list object, so selection flags set on the old beans are lost.
-     * nowGroupPosition reapplies the selection after each onResume refresh, and it must still be a
-     * valid index in the new list.
+     * nowGroupPosition reapplies the selection after each onResume refresh, but only while it is
+     * still a valid index in the new list.
      */
     @Override
     public void queryGroupSuccess(BaseModel<List<GroupListBean>> model) {
         groupJoinBeans = model.getData();
-        if (nowGroupPosition != -1) {
+        if (nowGroupPosition != -1 && nowGroupPosition < groupJoinBeans.size()) {
             groupJoinBeans.get(nowGroupPosition).setSelect(true);
         }
         outGroupAdapter.setList(groupJoinBeans);
