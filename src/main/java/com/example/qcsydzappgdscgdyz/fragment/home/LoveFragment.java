@@ -245,7 +245,9 @@ public class LoveFragment extends BaseMvpFragment<FragmentLoveBinding, LoveView,
         if (binding == null) return;
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
-        // Reloads the own feed from page 1 but leaves type unchanged.
+        // Reloads the own feed from page 1 and returns to type 1.
+        type = 1;
+        groupId = null;
         workPage = 1;
         mPresenter.queryWorks(workPage, true);
     }
