@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,6 +73,7 @@ public class RecommendFragment extends BaseMvpFragment<FragmentRecommendBinding,
     protected void initData(Bundle savedInstanceState) {
         workPage = 1;
         groupPage = 1;
+        list.clear();
         adapter = new RecommendAdapter(R.layout.item_home_recommend, list);
         binding.rvRecommend.setNestedScrollingEnabled(false);
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -232,6 +234,9 @@ public class RecommendFragment extends BaseMvpFragment<FragmentRecommendBinding,
         binding.refreshLayout.finishLoadMore();
         // Each delivered group page moves the counter on, so the next load-more asks for the
         // following page.
+        if (!TextUtils.equals(groupId, id)) {
+            groupPage = 1;
+        }
         groupPage++;
         type = 2;
         groupId = id;
