@@ -57,7 +57,7 @@ public class TeachFragment extends BaseMvpFragment<FragmentTeachBinding, TeachVi
     private int groupPage = 1, workPage = 1;
     private String groupId;
     /**
-     * 1 = general feed, 2 = group feed; in this class only updateContent assigns it.
+     * 1 = general feed, 2 = group feed; in this class only updateContent and backHome assign it.
      */
     private int type = 1;
     private OnHomeGroupListener listener;
@@ -262,6 +262,7 @@ public class TeachFragment extends BaseMvpFragment<FragmentTeachBinding, TeachVi
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         workPage = 1;
+        type = 1;
         mPresenter.queryWorks(workPage,true);
     }
 
