@@ -22,7 +22,9 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the current user's picture and video works, first page only, with a per-item menu to
@@ -34,6 +36,8 @@ public class MineWorkMainFragment extends BaseMvpFragment<FragmentWorkBinding, M
     private List<MainWorkBean> list = new ArrayList<>();
     private RecommendAdapter adapter;
     private int workPage = 1;
+    private final Map<Integer, MainWorkBean> pendingDeletes = new HashMap<>();
+    private int deleteToken = 0;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -71,9 +75,11 @@ public class MineWorkMainFragment extends BaseMvpFragment<FragmentWorkBinding, M
                                     @Override
                                     public void onConfirm() {
                                         // position is the index at click time. deleteSuccess
-                                        // removes by that index, so the list must not be reloaded
-                                        // while a delete is pending.
-                                        mPresenter.deleteWork(list.get(position).getWorkId(), position);
+                                        // removes the row recorded for that number, so earlier
+                                        // removals do not shift it.
+                                        int token = ++deleteToken;
+                                        pendingDeletes.put(token, list.get(position));
+                                        mPresenter.deleteWork(list.get(position).getWorkId(), token);
                                     }
                                 });
                             }
@@ -98,7 +104,8 @@ public class MineWorkMainFragment extends BaseMvpFragment<FragmentWorkBinding, M
 
     @Override
     public void deleteSuccess(int position) {
-        list.remove(position);
+        MainWorkBean item = pendingDeletes.remove(position);
+        if (item != null) list.remove(item);
         adapter.notifyDataSetChanged();
     }
 }
