@@ -22,7 +22,9 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the user's works queried with visibility "3". Its menu offers the opposite visibility
@@ -34,6 +36,8 @@ public class MineWorkPrivateFragment extends BaseMvpFragment<FragmentWorkBinding
     private List<MainWorkBean> list = new ArrayList<>();
     private RecommendAdapter adapter;
     private int workPage = 1;
+    private final Map<Integer, MainWorkBean> pendingDeletes = new HashMap<>();
+    private int deleteToken = 0;
     @Override
     protected void initData(Bundle savedInstanceState) {
         user = LoginUtils.getUser(getContext());
@@ -79,9 +83,11 @@ public class MineWorkPrivateFragment extends BaseMvpFragment<FragmentWorkBinding
                                 PopupUtils.showConfirmDialog(getContext(), "确认删除这条笔记吗", new OnConfirmListener() {
                                     @Override
                                     public void onConfirm() {
-                                        // Same rule as the main tab: deleteSuccess removes by the
-                                        // index taken at click time.
-                                        mPresenter.deleteWork(list.get(position).getWorkId(), position);
+                                        // deleteSuccess removes the work recorded here at click
+                                        // time, so earlier removals do not shift it.
+                                        int token = ++deleteToken;
+                                        pendingDeletes.put(token, list.get(position));
+                                        mPresenter.deleteWork(list.get(position).getWorkId(), token);
                                     }
                                 });
                             }
@@ -104,7 +110,9 @@ public class MineWorkPrivateFragment extends BaseMvpFragment<FragmentWorkBinding
 
     @Override
     public void deleteSuccess(int position) {
-        list.remove(position);
+        MainWorkBean removed = pendingDeletes.remove(position);
+        if (removed == null) return;
+        list.remove(removed);
         adapter.notifyDataSetChanged();
     }
 }
