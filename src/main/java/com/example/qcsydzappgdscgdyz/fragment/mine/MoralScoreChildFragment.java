@@ -103,7 +103,7 @@ public class MoralScoreChildFragment extends BaseMvpFragment<CustomRvViewBinding
         // including on an empty list.
         list.get(moralGrade).setNowGrade(true);
         List<MoralScoreBean> list1 = new ArrayList<>();
-        list1.add(new MoralScoreBean());
+        list1.addAll(list);
         adapter.submitList(list1);
     }
 
