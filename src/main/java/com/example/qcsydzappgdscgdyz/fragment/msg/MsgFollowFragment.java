@@ -110,8 +110,8 @@ public class MsgFollowFragment extends BaseMvpFragment<FragmentMsgFollowBinding,
         if (bean == null) {
             return;
         }
-        friendBeans = bean.getRecords();
-        adapter.setList(friendBeans);
+        adapter.setList(bean.getRecords());
+        friendBeans = adapter.getData();
     }
 
     @Override
