@@ -128,9 +128,9 @@ public class MsgFriendFragment extends BaseMvpFragment<FragmentMsgFriendBinding,
         if (bean == null) {
             return;
         }
-        // Replaced together with the adapter's list so click positions index the same rows.
-        friendBeans = bean.getRecords();
-        adapter.setList(friendBeans);
+        // Points at the adapter's own list so click positions index the same rows.
+        adapter.setList(bean.getRecords());
+        friendBeans = adapter.getData();
     }
 
     @Override
