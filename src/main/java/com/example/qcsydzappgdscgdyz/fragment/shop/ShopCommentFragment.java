@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopCommentPresenter;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopCommentView;
 import com.example.qcsydzappgdscgdyz.adapter.shop.ShopCommentAdapter;
@@ -50,12 +51,17 @@ public class ShopCommentFragment extends BaseMvpFragment<CustomRvViewBinding, Sh
 
     private void initAdapter() {
         adapter = new ShopCommentAdapter();
-        // The leading load-state adapter loads more whenever asked; isAllowLoading never refuses.
+        // The trailing load-state adapter loads more whenever asked; isAllowLoading never refuses.
         helper = new QuickAdapterHelper.Builder(adapter)
-                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                .setTrailingLoadStateAdapter(new DefaultTrailingLoadStateAdapter(false).setOnLoadMoreListener(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public boolean isAllowLoading() {
                         return true;
+                    }
+
+                    @Override
+                    public void onFailRetry() {
+                        mPresenter.getGoodsComment(page, id, type);
                     }
 
                     @Override
@@ -63,7 +69,7 @@ public class ShopCommentFragment extends BaseMvpFragment<CustomRvViewBinding, Sh
                         // Requests the page that getCommentSuccess last advanced to.
                         mPresenter.getGoodsComment(page, id, type);
                     }
-                }).build();
+                })).build();
         binding.rvCustom.setAdapter(helper.getAdapter());
         binding.rvCustom.setLayoutManager(new LinearLayoutManager(getContext()));
     }
@@ -78,9 +84,9 @@ public class ShopCommentFragment extends BaseMvpFragment<CustomRvViewBinding, Sh
         }
         // A page with fewer than 10 items is taken as the last one, and further loading stops.
         if (response.getList().size() < 10) {
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         } else {
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
     }
 }
