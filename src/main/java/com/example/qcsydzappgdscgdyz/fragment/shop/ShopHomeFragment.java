@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopDetailActivity;
 import com.example.qcsydzappgdscgdyz.adapter.shop.BaseShopAdapter;
@@ -46,6 +47,10 @@ public class ShopHomeFragment extends BaseMvpFragment<FragmentShopHomeBinding, S
      * The last searched keyword, reused when more pages are loaded.
      */
     private String content;
+    /**
+     * The selected class filter, reused when more pages are loaded. Null means all classes.
+     */
+    private String classId;
     private QuickAdapterHelper helper;
 
     @Override
@@ -61,6 +66,7 @@ public class ShopHomeFragment extends BaseMvpFragment<FragmentShopHomeBinding, S
             // A new search restarts from page 1, so the results replace the current list.
             page = 1;
             content = binding.etSearchContent.getText().toString();
+            classId = null;
             mPresenter.getShopList(page, content, null);
         });
     }
@@ -72,7 +78,7 @@ public class ShopHomeFragment extends BaseMvpFragment<FragmentShopHomeBinding, S
 
         shopAdapter = new BaseShopAdapter();
         helper = new QuickAdapterHelper.Builder(shopAdapter)
-                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                .setTrailingLoadStateAdapter(new DefaultTrailingLoadStateAdapter(false).setOnLoadMoreListener(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public boolean isAllowLoading() {
                         return true;
@@ -80,10 +86,15 @@ public class ShopHomeFragment extends BaseMvpFragment<FragmentShopHomeBinding, S
 
                     @Override
                     public void onLoad() {
-                        // Loads the next page with the saved keyword and no class filter.
-                        mPresenter.getShopList(page, content, null);
+                        // Loads the next page with the saved keyword and class filter.
+                        mPresenter.getShopList(page, content, classId);
                     }
-                }).build();
+
+                    @Override
+                    public void onFailRetry() {
+                        mPresenter.getShopList(page, content, classId);
+                    }
+                })).build();
         binding.rvShopList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvShopList.setAdapter(helper.getAdapter());
         shopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<BaseShopBean>() {
@@ -112,7 +123,9 @@ public class ShopHomeFragment extends BaseMvpFragment<FragmentShopHomeBinding, S
                     page = 1;
                     // The "all" entry, id 0, sends no class filter. Any other id is sent as a
                     // string.
-                    mPresenter.getShopList(page, null, bean.getId() == 0 ? null : String.valueOf(bean.getId()));
+                    content = null;
+                    classId = bean.getId() == 0 ? null : String.valueOf(bean.getId());
+                    mPresenter.getShopList(page, null, classId);
                 } else {
                     binding.clExposure.setVisibility(View.VISIBLE);
                     binding.rvShopList.setVisibility(View.GONE);
@@ -135,9 +148,9 @@ public class ShopHomeFragment extends BaseMvpFragment<FragmentShopHomeBinding, S
         }
         // Fewer than 10 items, matching the page size the presenter requests, marks the end.
         if (listBean.getList().size() < 10) {
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         } else {
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
     }
 
