@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.activity.shop.AfterSaleActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.AgainOrderActivity;
@@ -68,9 +69,14 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
         // Loading is always allowed, so only a NotLoading(true) state from getOrderSuccess stops
         // further requests for the current page.
         helper = new QuickAdapterHelper.Builder(adapter)
-                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                .setTrailingLoadStateAdapter(new DefaultTrailingLoadStateAdapter(false).setOnLoadMoreListener(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onLoad() {
+                        mPresenter.getOrderList(page,null);
+                    }
+
+                    @Override
+                    public void onFailRetry() {
                         mPresenter.getOrderList(page,null);
                     }
 
@@ -78,7 +84,7 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                     public boolean isAllowLoading() {
                         return true;
                     }
-                }).build();
+                })).build();
         binding.rvAllOrder.setAdapter(helper.getAdapter());
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<OrderListBean>() {
@@ -271,10 +277,10 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
         // Ten rows is taken as the page size. A page of 7 rows sets NotLoading(true) and stops
         // further loads, while a full page of 10 allows another.
         if(responseBean.getList().size() < 10){
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         }
         else{
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
     }
 
