@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.activity.shop.AfterSaleActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.AgainOrderActivity;
@@ -58,7 +59,7 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         adapter.setEmptyViewLayout(getContext(),R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
         helper = new QuickAdapterHelper.Builder(adapter)
-                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                .setTrailingLoadStateAdapter(new DefaultTrailingLoadStateAdapter(false).setOnLoadMoreListener(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onLoad() {
                         // Later pages are requested with a null status filter.
@@ -66,10 +67,15 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                     }
 
                     @Override
+                    public void onFailRetry() {
+                        mPresenter.getOrderList(page, 10);
+                    }
+
+                    @Override
                     public boolean isAllowLoading() {
                         return true;
                     }
-                }).build();
+                })).build();
         binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<OrderListBean>() {
             @Override
@@ -146,9 +152,9 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         }
         // Fewer than 10 items marks the last page, and the end state stops further loads.
         if(result.getList().size()<10){
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         }else{
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
     }
 
