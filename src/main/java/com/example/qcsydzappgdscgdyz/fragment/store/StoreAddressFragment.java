@@ -32,6 +32,9 @@ public class StoreAddressFragment extends BaseMvpFragment<ActivityStoreAddressBi
     private StoreAddressAdapter adapter;
     private SelectAddressListener listener;
 
+    public StoreAddressFragment() {
+    }
+
     public StoreAddressFragment(SelectAddressListener listener) {
         this.listener = listener;
     }
@@ -87,7 +90,9 @@ public class StoreAddressFragment extends BaseMvpFragment<ActivityStoreAddressBi
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<StoreAddressBean, ?> baseQuickAdapter, @NonNull View view, int i) {
                 //在转让界面显示选择的地址
-                listener.selectAddress(adapter.getItem(i));
+                if (listener != null) {
+                    listener.selectAddress(adapter.getItem(i));
+                }
 
                 //关闭当前弹窗
                 WaitDialog.dismiss();
