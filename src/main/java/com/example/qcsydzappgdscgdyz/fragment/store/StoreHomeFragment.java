@@ -110,11 +110,8 @@ public class StoreHomeFragment extends BaseMvpFragment<FragmentStoreHomeBinding,
             search = binding.etStoreSearch.getText().toString();
             //重新搜索
             page = 1;
-            // An empty keyword sends no request. The shown list stays as it is, while later page
-            // loads use the empty keyword.
-            if (!search.isEmpty()) {
-                mPresenter.getStoreGoods(search, classId, groupId, type, page);
-            }
+            // An empty keyword reloads the full list.
+            mPresenter.getStoreGoods(search, classId, groupId, type, page);
         });
     }
 
@@ -277,11 +274,10 @@ public class StoreHomeFragment extends BaseMvpFragment<FragmentStoreHomeBinding,
 
     @Override
     public void queryGroupSuccess(BaseModel<List<GroupListBean>> model) {
-        // Clearing here also drops any entries that queryCreateGroupSuccess appended before this
-        // response arrived.
-        groupListBeans.clear();
-        groupListBeans.addAll(model.getData());
-        popupAdapter.setList(model.getData());
+        // These go first, so entries that queryCreateGroupSuccess appended before this response
+        // arrived are kept after them.
+        groupListBeans.addAll(0, model.getData());
+        popupAdapter.notifyDataSetChanged();
     }
 
     @Override
