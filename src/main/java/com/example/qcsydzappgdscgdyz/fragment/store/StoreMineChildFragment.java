@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.adapter.store.StoreReleaseAdapter;
 import com.example.qcsydzappgdscgdyz.bean.store.StoreListBean;
@@ -48,11 +48,16 @@ public class StoreMineChildFragment extends BaseMvpFragment<CustomRvViewBinding,
 
     private void initAdapter() {
         adapter = new StoreReleaseAdapter();
-        // Loading more runs through the leading load-state adapter and requests the page held in
+        // Loading more runs through the trailing load-state adapter and requests the page held in
         // page, which each success has already advanced.
-        helper = new QuickAdapterHelper.Builder(adapter).setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+        helper = new QuickAdapterHelper.Builder(adapter).setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
             @Override
             public void onLoad() {
+                mPresenter.getMineRelease(type, page);
+            }
+
+            @Override
+            public void onFailRetry() {
                 mPresenter.getMineRelease(type, page);
             }
 
@@ -111,9 +116,9 @@ public class StoreMineChildFragment extends BaseMvpFragment<CustomRvViewBinding,
         // Fewer than 10 rows marks the end, so no further page is requested. This matches pageSize
         // in the presenter.
         if (list.getList().size() < 10) {
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         } else {
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
     }
 
