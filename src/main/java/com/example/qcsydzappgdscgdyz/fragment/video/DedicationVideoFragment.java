@@ -58,8 +58,14 @@ public class DedicationVideoFragment extends BaseMvpFragment<FragmentDedicationV
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume restarts the first item, not the last one played.
-        startPlay(0);
+        // Every resume restarts the last item played.
+        startPlay(mCurPos);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mVideoView.pause();
     }
 
     @Override
@@ -160,13 +166,15 @@ public class DedicationVideoFragment extends BaseMvpFragment<FragmentDedicationV
 
 
     public void addData(List<MainWorkBean> list) {
-        // Appends only; the adapter is not notified here.
+        // Appends and notifies the adapter.
         videoList.addAll(list);
+        if (mTiktok2Adapter != null) mTiktok2Adapter.notifyDataSetChanged();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mVideoView.release();
         // Cached video files are deleted with the fragment.
         mPreloadManager.removeAllPreloadTask();
         ProxyVideoCacheManager.clearAllCache(getContext());
