@@ -159,7 +159,7 @@ public class RecommendVideoFragment extends BaseMvpFragment<FragmentRecommendVid
         mCommendMsgDialog = new CommendMsgDialog(getContext(), new CommendMsgDialog.OnListListener() {
             @Override
             public void getNextPage() {
-                mPresenter.getFirstList(workId, pageNum);
+                mPresenter.getFirstList(workId, pageNum + 1);
             }
 
             @Override
