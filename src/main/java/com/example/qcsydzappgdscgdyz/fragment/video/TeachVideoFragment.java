@@ -61,8 +61,14 @@ public class TeachVideoFragment extends BaseMvpFragment<FragmentTeachVideoBindin
     @Override
     public void onResume() {
         super.onResume();
-        // Always restarts from position 0 on resume, not from mCurPos.
-        startPlay(0);
+        // Continues the video of the current page; the first start is posted from initData.
+        mVideoView.resume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mVideoView.pause();
     }
 
     /**
@@ -174,16 +180,17 @@ public class TeachVideoFragment extends BaseMvpFragment<FragmentTeachVideoBindin
     }
 
     /**
-     * Appends without notifying the adapter. New pages appear only after the next
-     * notifyDataSetChanged.
+     * Appends and notifies the adapter so the new pages appear.
      */
     public void addData(List<MainWorkBean> volist){
         videoList.addAll(volist);
+        if (mTiktok2Adapter != null) mTiktok2Adapter.notifyDataSetChanged();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mVideoView.release();
         //释放所有的预加载任务
         mPreloadManager.removeAllPreloadTask();
         //清除缓存
