@@ -14,6 +14,9 @@ public class VideoListChildFragment extends BaseMvpFragment<CustomRvViewBinding,
     private String type;
     private MainWorkBean videoBean;
 
+    public VideoListChildFragment(){
+    }
+
     public VideoListChildFragment(String type, MainWorkBean videoBean){
         this.type=type;
         this.videoBean=videoBean;
