@@ -81,9 +81,13 @@ public class VideoPresenter extends BasePresenter<IVideoView> {
         addDisposable(apiServer.comment(body), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<Object> model) {
-                // This handler does not check the response code. The data's string form is passed
-                // back together with the content that was sent.
-                mMvpView.commentSuccess(model.getData().toString(), content);
+                if(model.getCode()==200){
+                    // The data's string form is passed back together with the content that was
+                    // sent.
+                    mMvpView.commentSuccess(model.getData().toString(), content);
+                }else {
+                    requestError(model.getCode(),model.getMessage());
+                }
             }
 
             @Override
