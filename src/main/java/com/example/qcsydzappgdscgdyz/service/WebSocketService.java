@@ -24,6 +24,7 @@ public class WebSocketService extends Service {
 
     public WebSocket mWebSocket;
     public OkHttpClient client;
+    private volatile boolean mDestroyed;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -65,7 +66,9 @@ public class WebSocketService extends Service {
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 super.onFailure(webSocket, t, response);
                 Log.d(TAG, "onFailure");
-                initChat();
+                if (!mDestroyed) {
+                    initChat();
+                }
             }
 
             @Override
@@ -109,6 +112,7 @@ public class WebSocketService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mDestroyed = true;
         if (null != mWebSocket) {
             mWebSocket.cancel();
         }
