@@ -31,8 +31,10 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                 }
                 UserBean user = model.getData();
                 //还需要判断一下是否有多个账户
-                if (model.getData().getAccounts()==null){
+                if (user != null && user.getAccount() != null){
                     mMvpView.loginSuccess(user);
+                } else {
+                    mMvpView.loginError(model.getMessage());
                 }
             }
 
