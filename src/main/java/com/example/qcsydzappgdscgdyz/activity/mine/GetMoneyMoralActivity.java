@@ -77,6 +77,10 @@ public class GetMoneyMoralActivity extends BaseMvpActivity<ActivityGetMoneyMoral
                     // Each tap changes the count by one, directly on the bean the adapter draws.
                     giftBeans.get(position).setGiftNum(giftBeans.get(position).getGiftNum() + 1);
                 } else if (id == R.id.img_reduce) {
+                    if (giftBeans.get(position).getGiftNum() <= 1) {
+                        Toaster.showShort("数量不能小于1");
+                        return;
+                    }
                     giftBeans.get(position).setGiftNum(giftBeans.get(position).getGiftNum() - 1);
                 }
                 adapter.notifyDataSetChanged();
