@@ -22,7 +22,9 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the user's own picture works, each with a menu to make it private or delete it.
@@ -39,6 +41,8 @@ public class MineWorkFragment extends BaseMvpFragment<FragmentWorkBinding, MineW
 
     private WorkBean workBean;
     private int workPage = 1;
+    private final Map<Integer, MainWorkBean> pendingDeletes = new HashMap<>();
+    private int deleteToken = 0;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -69,12 +73,14 @@ public class MineWorkFragment extends BaseMvpFragment<FragmentWorkBinding, MineW
                                 mPresenter.visibleWork(list.get(position).getWorkId(),"3");
                             }
                             if(which==1){
-                                // Delete asks for confirmation first. The row position is sent
-                                // with the request so deleteSuccess removes the same row.
+                                // Delete asks for confirmation first. The work is recorded with
+                                // the number sent with the request so deleteSuccess removes it.
                                 PopupUtils.showConfirmDialog(getContext(), "确认删除这条笔记吗", new OnConfirmListener() {
                                     @Override
                                     public void onConfirm() {
-                                        mPresenter.deleteWork(list.get(position).getWorkId(),position);
+                                        int token = ++deleteToken;
+                                        pendingDeletes.put(token, list.get(position));
+                                        mPresenter.deleteWork(list.get(position).getWorkId(),token);
                                     }
                                 });
                             }
@@ -102,8 +108,10 @@ public class MineWorkFragment extends BaseMvpFragment<FragmentWorkBinding, MineW
 
     @Override
     public void deleteSuccess(int position) {
-        // Removes the row at the position that was sent with the delete request.
-        list.remove(position);
+        // Removes the work recorded for the number that was sent with the delete request.
+        MainWorkBean removed = pendingDeletes.remove(position);
+        if (removed == null) return;
+        list.remove(removed);
         adapter.notifyDataSetChanged();
     }
 }

@@ -22,7 +22,9 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Works like the main tab, except that only video works are listed.
@@ -33,6 +35,8 @@ public class MineWorkVideoFragment extends BaseMvpFragment<FragmentWorkBinding, 
     private List<MainWorkBean> list = new ArrayList<>();
     private RecommendAdapter adapter;
     private int workPage = 1;
+    private final Map<Integer, MainWorkBean> pendingDeletes = new HashMap<>();
+    private int deleteToken = 0;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -71,9 +75,11 @@ public class MineWorkVideoFragment extends BaseMvpFragment<FragmentWorkBinding, 
                                 PopupUtils.showConfirmDialog(getContext(), "确认删除这条笔记吗", new OnConfirmListener() {
                                     @Override
                                     public void onConfirm() {
-                                        // deleteSuccess removes by this click-time index, so the
-                                        // list must not be reloaded while a delete is pending.
-                                        mPresenter.deleteWork(list.get(position).getWorkId(), position);
+                                        // deleteSuccess removes the work recorded here at click
+                                        // time, so earlier removals do not shift it.
+                                        int token = ++deleteToken;
+                                        pendingDeletes.put(token, list.get(position));
+                                        mPresenter.deleteWork(list.get(position).getWorkId(), token);
                                     }
                                 });
                             }
@@ -96,7 +102,9 @@ public class MineWorkVideoFragment extends BaseMvpFragment<FragmentWorkBinding, 
 
     @Override
     public void deleteSuccess(int position) {
-        list.remove(position);
+        MainWorkBean removed = pendingDeletes.remove(position);
+        if (removed == null) return;
+        list.remove(removed);
         adapter.notifyDataSetChanged();
     }
 }
