@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.activity.shop.AfterSaleActivity;
 import com.example.qcsydzappgdscgdyz.activity.shop.AgainOrderActivity;
@@ -28,7 +29,7 @@ import java.io.Serializable;
 
 /**
  * Order list tab that requests its first page with 20 as the second argument and loads further
- * pages through the leading load state.
+ * pages through the trailing load state.
  */
 public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,ShopOrderView, ShopOrderPresenter> implements ShopOrderView {
 
@@ -61,11 +62,16 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         adapter.setEmptyViewLayout(getContext(), R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
         helper = new QuickAdapterHelper.Builder(adapter)
-                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                .setTrailingLoadStateAdapter(new DefaultTrailingLoadStateAdapter(false).setOnLoadMoreListener(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onLoad() {
                         // Later pages pass null as the second argument, while the first page and
                         // reloads pass 20.
+                        mPresenter.getOrderList(page,20);
+                    }
+
+                    @Override
+                    public void onFailRetry() {
                         mPresenter.getOrderList(page,20);
                     }
                     @Override
@@ -75,7 +81,7 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                         // state set in getOrderSuccess.
                         return true;
                     }
-                })
+                }))
                 .build();
         binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.addOnItemChildClickListener(R.id.tv_order_see, new BaseQuickAdapter.OnItemChildClickListener<OrderListBean>() {
@@ -166,9 +172,9 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
         // Fewer than 10 rows counts as the last page. For example, 7 rows ends loading, while 10
         // or more keeps it open.
         if(bean.getList().size()<10){
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         }else{
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
     }
 

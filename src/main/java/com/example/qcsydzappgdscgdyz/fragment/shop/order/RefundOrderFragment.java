@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.LoadState;
-import com.chad.library.adapter4.loadState.leading.LeadingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.activity.shop.RefundDetailActivity;
 import com.example.qcsydzappgdscgdyz.adapter.shop.RefundOrderAdapter;
@@ -55,7 +56,7 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
         adapter.setEmptyViewLayout(getContext(),R.layout.view_empty_order);
         binding.rvAllOrder.setLayoutManager(new LinearLayoutManager(getContext()));
         helper = new QuickAdapterHelper.Builder(adapter)
-                .setLeadingLoadStateAdapter(new LeadingLoadStateAdapter.OnLeadingListener() {
+                .setTrailingLoadStateAdapter(new DefaultTrailingLoadStateAdapter(false).setOnLoadMoreListener(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onLoad() {
                         // Asks for whatever page is next. isAllowLoading is always true, so only
@@ -64,10 +65,15 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
                     }
 
                     @Override
+                    public void onFailRetry() {
+                        mPresenter.getRefundList(page);
+                    }
+
+                    @Override
                     public boolean isAllowLoading() {
                         return true;
                     }
-                }).build();
+                })).build();
         binding.rvAllOrder.setAdapter(helper.getAdapter());
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<RefundOrderBean>() {
             @Override
@@ -104,9 +110,9 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
         // A page with fewer than 10 items is the last one. NotLoading(true) marks the end, so no
         // more pages are requested. The 10 must match the page size in ReturnOrderPresenter.
         if(result.getList().size()<10){
-            helper.setLeadingLoadState(new LoadState.NotLoading(true));
+            helper.setTrailingLoadState(new LoadState.NotLoading(true));
         }else{
-            helper.setLeadingLoadState(new LoadState.NotLoading(false));
+            helper.setTrailingLoadState(new LoadState.NotLoading(false));
         }
     }
 
