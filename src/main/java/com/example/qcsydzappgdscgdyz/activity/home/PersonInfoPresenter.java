@@ -118,11 +118,12 @@ public class PersonInfoPresenter extends BasePresenter<PersonInfoView> {
     public void uploadImg(String path) {
         final File file = new File(path);
         try {
-            // The hash covers the whole file. A hashing or read failure is rethrown unchecked, so
-            // no upload is attempted.
+            // The hash covers the whole file. A hashing or read failure is reported as a request
+            // error, so no upload is attempted.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.toString());
+            return;
         }
 
         // Sends only the part after the last '/' as the file name. A path without '/' is sent as

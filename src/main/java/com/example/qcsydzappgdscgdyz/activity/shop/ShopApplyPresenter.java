@@ -37,9 +37,10 @@ public class ShopApplyPresenter extends BasePresenter<ShopApplyView> {
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            // A file that cannot be read or hashed throws out of this method before any request is
-            // made.
-            throw new RuntimeException(e);
+            // A file that cannot be read or hashed is reported as a request error before any
+            // request is made.
+            requestError(e.toString());
+            return;
         }
         int index = flag.lastIndexOf("/");
         String fileName;
@@ -145,7 +146,8 @@ public class ShopApplyPresenter extends BasePresenter<ShopApplyView> {
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.toString());
+            return;
         }
         int index = flag.lastIndexOf("/");
         String fileName;

@@ -48,10 +48,11 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
         File file = new File(url);
         String md5;
         try {
-            // An MD5 failure is rethrown unchecked rather than reported through the view.
+            // An MD5 failure is reported as a request error and nothing is uploaded.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.toString());
+            return;
         }
         String lastUrl = "";
         // The part file name is the last path segment, e.g. "/a/b/c.jpg" gives "c.jpg".
@@ -128,7 +129,8 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.toString());
+            return;
         }
         String lastUrl = "";
         if (path.lastIndexOf("/") != -1) {
@@ -172,7 +174,8 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.toString());
+            return;
         }
         //视频分块操作
         byte[] buffer = new byte[5 * 1024 * 1024];             //5M为一块
@@ -267,7 +270,8 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            throw new RuntimeException(e);
+            requestError(e.toString());
+            return;
         }
         String url = file.getName();
         String lastUrl = "";
