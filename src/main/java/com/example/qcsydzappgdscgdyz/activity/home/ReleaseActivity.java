@@ -3,7 +3,6 @@ package com.example.qcsydzappgdscgdyz.activity.home;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.view.View;
 import android.view.animation.Animation;
@@ -226,6 +225,7 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
                             public void onResult(ArrayList<LocalMedia> result) {
                                 list.remove(list.size() - 1);
                                 for (LocalMedia localMedia : result) {
+                                    if (list.size() >= 9) break;
                                     list.add(localMedia.getRealPath());
                                 }
                                 if(list.size() < 9){

@@ -212,6 +212,7 @@ public class ShopApplyActivity extends BaseMvpActivity<ActivityShopApplyBinding,
                                 // added back if there is room.
                                 list.remove(list.size() - 1);
                                 for (LocalMedia media : result) {
+                                    if (list.size() >= 9) break;
                                     list.add(media.getRealPath());
                                 }
                                 if (list.size() < 9) {

@@ -139,6 +139,7 @@ public class StoreReleaseActivity extends BaseMvpActivity<FragmentStoreReleaseBi
                                 // existing ones.
                                 list.remove(list.size() - 1);
                                 for (LocalMedia media : result) {
+                                    if (list.size() >= 9) break;
                                     list.add(media.getRealPath());
                                 }
                                 // Puts the empty cell back only while fewer than 9 entries remain.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -308,6 +307,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
                         // always the slot here.
                         list.remove(list.size() - 1);
                         for (LocalMedia localMedia : result) {
+                            if (list.size() >= 9) break;
                             list.add(localMedia.getRealPath());
                         }
                         if (list.size() < 9) {
@@ -420,7 +420,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
         String name = format.format(date);
         // Named by the current second, so two covers saved within one second share a file. The
         // bytes are JPEG despite the .png name.
-        File file = new File(Environment.getExternalStorageDirectory(), name + ".png");
+        File file = new File(getCacheDir(), name + ".png");
         try {
             FileOutputStream fos = new FileOutputStream(file);
             try {
@@ -429,12 +429,14 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
-        // Runs whether or not the write above succeeded; write errors are only printed.
+        // Runs only when the write above succeeded.
         mPresenter.uploadVideoCover(file);
         // Both fields take the server URL, so submit takes the videoRef/videoCover branch.
         this.videoRef = url;
