@@ -78,6 +78,9 @@ public class AgainOrderActivity extends BaseMvpActivity<ActivityAgainOrderBindin
             }
         });
         binding.tvCancelOrder.setOnClickListener(view -> {
+            if (detailBean == null) {
+                return;
+            }
             if (detailBean.getStatus() == 0) {
                 PopupUtils.showConfirmDialog(context, "确认要取消订单吗", new OnConfirmListener() {
                     @Override

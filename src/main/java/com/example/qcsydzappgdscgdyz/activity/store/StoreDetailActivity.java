@@ -85,6 +85,9 @@ public class StoreDetailActivity extends BaseMvpActivity<ActivityStoreDetailBind
             mPresenter.follow(account.getId());
         });
         binding.tvStoreBuy.setOnClickListener(v -> {
+            if (detailBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putSerializable("bean", detailBean);
             ActivityUtils.startActivityForBundle(context, bundle, StoreBuyOrderActivity.class);
@@ -92,6 +95,9 @@ public class StoreDetailActivity extends BaseMvpActivity<ActivityStoreDetailBind
         // Copies only id, avatar and nickname into a fresh Account for the chat screen, with
         // sessionType "storeSession".
         binding.tvChat.setOnClickListener(v -> {
+            if (account == null) {
+                return;
+            }
             UserBean.Account user = new UserBean.Account();
             user.setId(account.getId());
             user.setAvatar(account.getAvatar());
