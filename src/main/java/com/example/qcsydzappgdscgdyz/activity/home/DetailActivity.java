@@ -101,7 +101,7 @@ public class DetailActivity extends BaseMvpActivity<ActivityDetailBinding, Detai
 
             @Override
             public void retryFirstPage() {
-                mPresenter.getFirstList(workBean.getWorkId(), pageNum);
+                mPresenter.getFirstList(workBean.getWorkId(), 1);
             }
 
             @Override

@@ -164,7 +164,7 @@ public class RecommendVideoFragment extends BaseMvpFragment<FragmentRecommendVid
 
             @Override
             public void retryFirstPage() {
-                mPresenter.getFirstList(workId, pageNum);
+                mPresenter.getFirstList(workId, 1);
             }
 
             @Override
