@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -223,6 +224,9 @@ public class FollowFragment extends BaseMvpFragment<FragmentLoveBinding, FollowF
         binding.refreshLayout.finishLoadMore();
         // Each delivery advances groupPage, so the next load-more asks for the following page.
         // Switching type to 2 routes refresh and load-more to listener.
+        if (!TextUtils.equals(this.groupId, groupId)) {
+            groupPage = 1;
+        }
         groupPage++;
         type = 2;
         this.groupId = groupId;

@@ -3,6 +3,7 @@ package com.example.qcsydzappgdscgdyz.fragment.home;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -232,6 +233,9 @@ public class LoveFragment extends BaseMvpFragment<FragmentLoveBinding, LoveView,
         binding.refreshLayout.finishLoadMore();
         // groupPage advances even though the list is replaced rather than appended, so each call
         // shows a single page.
+        if (!TextUtils.equals(this.groupId, groupId)) {
+            groupPage = 1;
+        }
         groupPage++;
         type = 2;
         this.groupId = groupId;

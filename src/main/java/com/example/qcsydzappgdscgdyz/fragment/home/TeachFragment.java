@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +67,7 @@ public class TeachFragment extends BaseMvpFragment<FragmentTeachBinding, TeachVi
     protected void initData(Bundle savedInstanceState) {
         workPage = 1;
         groupPage = 1;
+        list.clear();
         adapter = new RecommendAdapter(R.layout.item_home_recommend, list);
         binding.rvRecommend.setNestedScrollingEnabled(false); // 禁止嵌套滑动
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -244,6 +246,9 @@ public class TeachFragment extends BaseMvpFragment<FragmentTeachBinding, TeachVi
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
         // The next load-more in group mode asks the listener for the following page.
+        if (!TextUtils.equals(groupId, id)) {
+            groupPage = 1;
+        }
         groupPage++;
         type = 2;
         groupId = id;
