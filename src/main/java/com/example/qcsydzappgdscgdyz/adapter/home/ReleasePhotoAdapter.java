@@ -27,8 +27,9 @@ public class ReleasePhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String s) {
         ImageView imgPhoto = holder.getView(R.id.img_item_photo);
-        // Null or empty entries skip loading and leave the image view as it is.
+        // Null or empty entries clear the image view.
         if (s==null||s.isEmpty()){
+            Glide.with(getContext()).clear(imgPhoto);
             return;
         }
         Glide.with(getContext()).load(s).into(imgPhoto);
