@@ -270,6 +270,7 @@ public class MineJobsTest {
         GetMoneyChildActivity screen = Robolectric.buildActivity(GetMoneyChildActivity.class).setup().get();
         await(() -> text(screen, R.id.tv_money).equals("120.00"));
         clickItem(screen, R.id.rv_get_money, 3); // 10 yuan
+        clickItem(screen, R.id.rv_get_moral, 0); // and 2 yuan into grain, once the withdrawal is through
         click(screen, R.id.btn_ok);
         await(() -> shownDialogFragment(screen) != null);
         View dialog = shownDialogFragment(screen);
@@ -283,8 +284,9 @@ public class MineJobsTest {
         View again = shownDialogFragment(screen);
         ((EditText) again.findViewById(R.id.et_recharge_num)).setText("abc12345");
         again.findViewById(R.id.tv_sure).performClick();
-        awaitToast("提现申请成功，审核通过后将提现到您的账户");
-        await(() -> text(screen, R.id.tv_money).equals("110.00"));
+        await(() -> ShadowToast.showedToast("提现申请成功，审核通过后将提现到您的账户"));
+        awaitToast("兑换成功");
+        await(() -> text(screen, R.id.tv_money).equals("108.00"));
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -110,6 +111,11 @@ public class StartPathTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         picker.findViewById(R.id.picker_ok).performClick();
         ((CheckBox) register.findViewById(R.id.check_register)).setChecked(true);
+        type(register, R.id.et_again_pwd, "pass9999");
+        ShadowToast.reset();
+        click(register, R.id.btn_register);
+        awaitToast("请正确填写信息");
+        type(register, R.id.et_again_pwd, "pass1234");
         click(register, R.id.btn_register);
         await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_popup_confirm) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_popup_confirm).performClick();

@@ -416,6 +416,12 @@ public class StoreJobsTest {
         StorePersonActivity person = next(detail, StorePersonActivity.class);
         await(() -> "微仓卖家".equals(text(person, R.id.tv_person_name)));
         await(() -> count(person, R.id.rv_custom) == 3);
+        // the counts are the owner's: after the viewer follows, one fan and following none
+        person.findViewById(R.id.tv_follow).performClick();
+        await(() -> "已关注".equals(text(person, R.id.tv_follow)));
+        StorePersonActivity again = Robolectric.buildActivity(StorePersonActivity.class, person.getIntent()).setup().get();
+        await(() -> "1".equals(text(again, R.id.tv_fans_num)));
+        assertEquals("0", text(again, R.id.tv_follow_num));
     }
 
     @Test
