@@ -329,6 +329,10 @@ public class HomeJobsTest {
         });
         Activity again = Robolectric.buildActivity(PersonInfoActivity.class, person.getIntent()).setup().get();
         await(() -> "已关注".equals(((TextView) again.findViewById(R.id.tv_person_follow)).getText().toString()));
+        // the top bar's button follows and unfollows too
+        again.findViewById(R.id.tv_follow_top).performClick();
+        await(() -> "关注".equals(((TextView) again.findViewById(R.id.tv_person_follow)).getText().toString()));
+        assertTrue(VipJobsTest.get(server, "api/app/login/relation/stats").contains("\"关注数:\":0"));
     }
 
     @Test
