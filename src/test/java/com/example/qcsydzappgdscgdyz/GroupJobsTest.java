@@ -62,7 +62,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import server.BackendServer;
 
-/** The jobs of the group screens (issue 8), each from its screen against the backend stand-in. */
+/** The jobs of the group screens, each from its screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
 

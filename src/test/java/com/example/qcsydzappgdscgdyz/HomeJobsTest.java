@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 import server.OrderRoutes;
 
-/** Issue 6: the home tab's jobs, through the screens from the main screen on. */
+/** The home tab's jobs, through the screens from the main screen on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

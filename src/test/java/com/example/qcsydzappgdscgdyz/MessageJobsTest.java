@@ -49,7 +49,7 @@ import okhttp3.WebSocketListener;
 import server.BackendServer;
 
 /**
- * Issue 7: the message tab's jobs. The seeded account uses the app; a second account, registered
+ * The message tab's jobs. The seeded account uses the app; a second account, registered
  * through the server's endpoints, acts from "another phone" over plain HTTP and the WebSocket.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -88,7 +88,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import server.OrderRoutes;
 
-/** Issue 9: the mine tab's screens against the backend stand-in, one test a job. */
+/** The mine tab's screens against the backend stand-in, one test a job. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 
@@ -205,7 +205,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job1_profileShowsTheStoredAccount() {
+    public void profileShowsTheStoredAccount() {
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         assertTrue(text(info, R.id.cl_name).contains("公德小助手"));
         assertTrue(text(info, R.id.cl_account).contains("10000001"));
@@ -213,7 +213,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job2_changeNicknameAvatarAndIntroAreStoredAndShown() throws Exception {
+    public void changeNicknameAvatarAndIntroAreStoredAndShown() throws Exception {
         MainActivity main = mineTab();
         mine(main).findViewById(R.id.cl_top).performClick();
         MineInfoActivity info = next(main, MineInfoActivity.class);
@@ -257,7 +257,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job8_assetOverviewShowsGrainBalanceAndShopAmounts() {
+    public void assetOverviewShowsGrainBalanceAndShopAmounts() {
         FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
         await(() -> text(fund, R.id.tv_moral_particle_num).equals("15.00")
                 && text(fund, R.id.tv_moral_num).equals("120.00")
@@ -266,7 +266,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job9_withdrawLowersTheBalance() {
+    public void withdrawLowersTheBalance() {
         GetMoneyChildActivity screen = Robolectric.buildActivity(GetMoneyChildActivity.class).setup().get();
         await(() -> text(screen, R.id.tv_money).equals("120.00"));
         clickItem(screen, R.id.rv_get_money, 3); // 10 yuan
@@ -290,7 +290,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job11_bindPayAccountShowsInTheList() {
+    public void bindPayAccountShowsInTheList() {
         PaySettingActivity pay = Robolectric.buildActivity(PaySettingActivity.class).setup().get();
         click(pay, R.id.cl_pay_setting);
         BindingSettingActivity binding = next(pay, BindingSettingActivity.class);
@@ -311,7 +311,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job12_logoutLeavesTheAppLoggedOut() {
+    public void logoutLeavesTheAppLoggedOut() {
         MineSettingActivity setting = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
         click(setting, R.id.cl_login_out);
         await(() -> ShadowDialog.getLatestDialog() != null
@@ -348,7 +348,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job3_copyMyAccountNumber() {
+    public void copyMyAccountNumber() {
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         click(info, R.id.cl_account);
         MineAccountActivity account = next(info, MineAccountActivity.class);
@@ -359,7 +359,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job5_promotionCodeIsShownAndCopied() {
+    public void promotionCodeIsShownAndCopied() {
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         click(info, R.id.cl_promotion);
         MinePromotionActivity promotion = next(info, MinePromotionActivity.class);
@@ -370,7 +370,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job10_backpackGiftsTurnIntoGrain() {
+    public void backpackGiftsTurnIntoGrain() {
         MineBagActivity bag = Robolectric.buildActivity(MineBagActivity.class).setup().get();
         await(() -> ((RecyclerView) bag.findViewById(R.id.rv_mine_bag)).getAdapter().getItemCount() == 2);
         click(bag, R.id.tv_gift_to_money);
@@ -391,7 +391,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job13_changePasswordFromAccountSettings() {
+    public void changePasswordFromAccountSettings() {
         MineSettingActivity setting = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
         click(setting, R.id.cl_account_setting);
         AccountSettingActivity account = next(setting, AccountSettingActivity.class);
@@ -417,7 +417,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job6_moralCreditShowsTheGradeAndSignInCountsOncePerDay() {
+    public void moralCreditShowsTheGradeAndSignInCountsOncePerDay() {
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         click(info, R.id.cl_moral);
         MoralScoreActivity moral = next(info, MoralScoreActivity.class);
@@ -443,7 +443,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job4_personalDataIsSavedAndShownAgain() {
+    public void personalDataIsSavedAndShownAgain() {
         MineInfoActivity info = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
         click(info, R.id.cl_mine_info);
         MineDataActivity data = next(info, MineDataActivity.class);
@@ -469,7 +469,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job10_myGrainConvertsAllToBalanceAndBillsIt() {
+    public void myGrainConvertsAllToBalanceAndBillsIt() {
         FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
         await(() -> text(fund, R.id.tv_moral_particle_num).equals("15.00"));
         click(fund, R.id.rl_moral_detail);
@@ -490,7 +490,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job7_pointsDetailByMonth() {
+    public void pointsDetailByMonth() {
         MoralScoreActivity moral = Robolectric.buildActivity(MoralScoreActivity.class).setup().get();
         click(moral, R.id.tv_score_detail);
         CodeDetailActivity detail = next(moral, CodeDetailActivity.class);
@@ -509,7 +509,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job10_grainBuysBalanceOrAGiftAndARechargeStaysUnpaid() {
+    public void grainBuysBalanceOrAGiftAndARechargeStaysUnpaid() {
         MoralDetailActivity grain = Robolectric.buildActivity(MoralDetailActivity.class).setup().get();
         await(() -> text(grain, R.id.tv_moral_particle_num).equals("15.00"));
         // recharge: Alipay is handed the order and nothing pays it
@@ -550,7 +550,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job10_mallEarningsListEveryRecordPageByPage() {
+    public void mallEarningsListEveryRecordPageByPage() {
         FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
         await(() -> text(fund, R.id.tv_shop_money).equals("80.00"));
         click(fund, R.id.rl_shop_detail);
@@ -568,7 +568,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job13_settingsOpenPermissionsServiceAndAbout() {
+    public void settingsOpenPermissionsServiceAndAbout() {
         MainActivity main = mineTab();
         mine(main).findViewById(R.id.cl_setting).performClick();
         MineSettingActivity setting = next(main, MineSettingActivity.class);
@@ -598,7 +598,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job13_accountSettingsChangeThePhoneAndBindAnInvitationCode() throws Exception {
+    public void accountSettingsChangeThePhoneAndBindAnInvitationCode() throws Exception {
         MineSettingActivity setting = Robolectric.buildActivity(MineSettingActivity.class).setup().get();
         click(setting, R.id.cl_account_setting);
         AccountSettingActivity account = next(setting, AccountSettingActivity.class);
@@ -645,7 +645,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job14_groupsICreatedAndGroupsIManage() throws Exception {
+    public void groupsICreatedAndGroupsIManage() throws Exception {
         MainActivity main = mineTab();
         mine(main).findViewById(R.id.cl_group_manage).performClick();
         MineGroupActivity groups = next(main, MineGroupActivity.class);
@@ -685,7 +685,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job15_myWorksGoPublicOrPrivateAndAreDeleted() {
+    public void myWorksGoPublicOrPrivateAndAreDeleted() {
         MainActivity main = mineTab();
         mine(main).findViewById(R.id.cl_work_manage).performClick();
         WorkManageActivity manage = next(main, WorkManageActivity.class);
@@ -716,7 +716,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void job15_collectionsLikesAndHistoryListTheWorksIMarked() throws Exception {
+    public void collectionsLikesAndHistoryListTheWorksIMarked() throws Exception {
         MessageJobsTest.call(server, "POST", "api/app/forum/favorites/work?workId=w0003", token(), null);
         MessageJobsTest.call(server, "POST", "api/app/forum/fond/work?workId=v0001", token(), null);
         MessageJobsTest.call(server, "POST", "api/app/forum/browse/history/work?workId=w0005", token(), null);

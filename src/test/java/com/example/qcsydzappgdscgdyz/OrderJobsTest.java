@@ -62,7 +62,7 @@ import server.BackendServer;
 import server.OrderRoutes;
 
 /**
- * Issue 12: the shop's orders and after-sales. Orders are placed through the app (buy now, Alipay
+ * The shop's orders and after-sales. Orders are placed through the app (buy now, Alipay
  * leaves them unpaid); what the shop and the payment service do happens by the test's own calls on
  * the server's OrderRoutes (pay, ship, agree to an after-sale).
  */
@@ -142,7 +142,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job1_myOrdersTabsCancelDeleteAndConfirmReceipt() {
+    public void myOrdersTabsCancelDeleteAndConfirmReceipt() {
         openShopWithAddress();
         String unpaid = buyNow(0);
         String shipped = buyNow(2);
@@ -205,7 +205,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job2_orderDetailPayAgainStaysUnpaidThenCancel() {
+    public void orderDetailPayAgainStaysUnpaidThenCancel() {
         openShopWithAddress();
         String id = buyNow(0);
         MineOrderActivity mine = openOrders();
@@ -230,7 +230,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job3_logisticsOfAShippedOrderAndAParcelNotYetTracked() {
+    public void logisticsOfAShippedOrderAndAParcelNotYetTracked() {
         openShopWithAddress();
         String packing = buyNow(1);
         orders.pay(packing);
@@ -271,7 +271,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job4_applyForARefund() {
+    public void applyForARefund() {
         openShopWithAddress();
         String id = buyNow(0);
         orders.pay(id);
@@ -290,7 +290,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job5_followAndCancelAnAfterSale() {
+    public void followAndCancelAnAfterSale() {
         openShopWithAddress();
         String id = buyNow(2);
         orders.pay(id);
@@ -319,7 +319,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job6_sendReturnedGoodsBack() {
+    public void sendReturnedGoodsBack() {
         openShopWithAddress();
         String id = buyNow(0);
         orders.pay(id);
@@ -350,7 +350,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job7_reviewAnOrderItemThenItShowsOnTheGoods() {
+    public void reviewAnOrderItemThenItShowsOnTheGoods() {
         openShopWithAddress();
         String id = buyNow(2);
         orders.pay(id);
@@ -380,7 +380,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job8_applyToBecomeAMerchantWithItsPhotosThenItIsPending() throws Exception {
+    public void applyToBecomeAMerchantWithItsPhotosThenItIsPending() throws Exception {
         shop = ShopJobsTest.openShop();
         me = LoginUtils.getUser(shop).getId();
         tab(shop, R.id.icon_mine);
@@ -459,7 +459,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job9_inspectionBidThenReportUpload() {
+    public void inspectionBidThenReportUpload() {
         shop = ShopJobsTest.openShop();
         me = LoginUtils.getUser(shop).getId();
         orders.admitMerchant(me, "公德检测", "检测机构");

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 import server.OrderRoutes;
 
-/** Issue 10: services and partners against the backend stand-in, one test a job. */
+/** Services and partners against the backend stand-in, one test a job. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
 
@@ -101,7 +101,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job1_companyChainIsGroupedAndEachServiceOpensItsList() {
+    public void companyChainIsGroupedAndEachServiceOpensItsList() {
         MineServiceActivity service = Robolectric.buildActivity(MineServiceActivity.class).setup().get();
         click(service, R.id.ll_service_company);
         CompanyServiceActivity chain = next(service, CompanyServiceActivity.class);
@@ -119,7 +119,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job2_findACompanyAndCallIt() {
+    public void findACompanyAndCallIt() {
         // A position already known (as the AMap callback leaves it), near 天河路.
         MapUtils.province = "广东省";
         MapUtils.longitude = 113.3245;
@@ -160,7 +160,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job3_addMyBusinessCardVideoFirstThenEditIt() throws Exception {
+    public void addMyBusinessCardVideoFirstThenEditIt() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_MEDIA_VIDEO);
@@ -261,7 +261,7 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void job4_applyForPartnerThenPayTheApprovedOne() {
+    public void applyForPartnerThenPayTheApprovedOne() {
         PartnerListActivity partners = Robolectric.buildActivity(PartnerListActivity.class).setup().get();
         await(() -> count(partners, R.id.rv_partner_list) == 1);
         click(partners, R.id.tv_apply_partner);

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import server.BackendServer;
 
-/** Issue 11: the shop, from MainActivity's 商城 tab. */
+/** The shop, from MainActivity's 商城 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
@@ -106,7 +106,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job1_browseSearchAndFilterGoods() {
+    public void browseSearchAndFilterGoods() {
         ShopActivity shop = openShop();
         RecyclerView goods = list(shop, R.id.rv_shop_list);
         await(() -> count(goods) == 3);
@@ -129,7 +129,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job2_traceMediaOfAGoodsRow() {
+    public void traceMediaOfAGoodsRow() {
         ShopActivity shop = openShop();
         RecyclerView strip = goodsRow(shop, 0).findViewById(R.id.rv_shop_list);
         // strip: video, supplier list, production, inspection, third-party report, 售中检测, 商品详情
@@ -154,7 +154,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job3_goodsDetailCollectAndAllReviews() {
+    public void goodsDetailCollectAndAllReviews() {
         ShopActivity shop = openShop();
         goodsRow(shop, 0).performClick();
         ShopDetailActivity detail = next(shop, ShopDetailActivity.class);
@@ -221,7 +221,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job4_addToCartFromTheBuyDialog() {
+    public void addToCartFromTheBuyDialog() {
         ShopActivity shop = openShop();
         ShopDetailActivity detail = openDetail(shop, 0);
         View dialog = buyDialog(detail, R.id.tv_shop_cart).getView();
@@ -249,7 +249,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job5_manageTheCartTabAndDelete() {
+    public void manageTheCartTabAndDelete() {
         ShopActivity shop = openShop();
         addToCart(shop, 0, 0, 0);
         addToCart(shop, 2, 1, 0);
@@ -269,7 +269,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job6_checkOutFromTheCartAndStayUnpaid() {
+    public void checkOutFromTheCartAndStayUnpaid() {
         ShopActivity shop = openShop();
         addToCart(shop, 0, 0, 1);
         tab(shop, R.id.icon_store);
@@ -324,7 +324,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job7_shippingAddressesCreateUpdateDelete() {
+    public void shippingAddressesCreateUpdateDelete() {
         ShopActivity shop = openShop();
         tab(shop, R.id.icon_mine);
         shop.findViewById(R.id.rl_shop_mine_location).performClick();
@@ -380,7 +380,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job8_aShopsPageFollowAndFollowedShops() {
+    public void aShopsPageFollowAndFollowedShops() {
         ShopActivity shop = openShop();
         ShopDetailActivity detail = openDetail(shop, 0);
         settle(); // the shop's customer service answer
@@ -406,7 +406,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job9_collectedGoodsAndBrowsingHistory() {
+    public void collectedGoodsAndBrowsingHistory() {
         ShopActivity shop = openShop();
         ShopDetailActivity detail = openDetail(shop, 2);
         detail.findViewById(R.id.ll_goods_collect).performClick();
@@ -457,7 +457,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job10_customerServiceChatFromAGoodsAndTheShopMessageTab() throws Exception {
+    public void customerServiceChatFromAGoodsAndTheShopMessageTab() throws Exception {
         // the customer service of the goods' shop (公德茶庄) on its own phone
         com.google.gson.JsonObject kefu = MessageJobsTest.call(backend, "POST", "api/app/login/user/login", null,
                 "{\"account\":\"9000001\",\"password\":\"kefu-s1\"}").getAsJsonObject("data");
@@ -513,7 +513,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void job11_theMineTabOpensOrdersMerchantsAndInspections() {
+    public void theMineTabOpensOrdersMerchantsAndInspections() {
         ShopActivity shop = openShop();
         tab(shop, R.id.icon_mine);
         int[] rows = {R.id.cl_all_order, R.id.ll_shop_mine_pay, R.id.rl_shop_mine_add_store, R.id.rl_shop_mine_test};

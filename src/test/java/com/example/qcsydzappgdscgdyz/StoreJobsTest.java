@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import server.OrderRoutes;
 
-/** Issue 13: the store (微仓), items exchanged for 公德分. */
+/** The store (微仓), items exchanged for 公德分. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
 

@@ -38,7 +38,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import server.BackendServer;
 
-/** Issue 14: member centre, benefits and daily tasks, buying a merit seal, merit seals, real-name verification. */
+/** Member centre, benefits and daily tasks, buying a merit seal, merit seals, real-name verification. */
 @RunWith(RobolectricTestRunner.class)
 public class VipJobsTest {
 
