@@ -56,7 +56,7 @@ public class PartnerCityDialog extends BaseBottomDialog<DialogPartnerCityBinding
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The item is read back from the adapter attached to the field, not from list.
-                CityBean selectedObject = (CityBean) ((ArrayAdapter<CityBean>) adapterView.getAdapter()).getItem(i);
+                CityBean selectedObject = ((ArrayAdapter<CityBean>) adapterView.getAdapter()).getItem(i);
                 binding.autoPartnerCity.setText(selectedObject.getCityName());
                 // 在这里可以通过selectedObject获取选中的对象的相关信息
                 listener.onBack(list.indexOf(selectedObject));

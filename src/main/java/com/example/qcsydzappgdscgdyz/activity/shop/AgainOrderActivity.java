@@ -26,7 +26,6 @@ import com.example.qcsydzappgdscgdyz.utils.StringUtil;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +71,7 @@ public class AgainOrderActivity extends BaseMvpActivity<ActivityAgainOrderBindin
                     break;
                 case 30:
                     Bundle mBundle = new Bundle();
-                    mBundle.putSerializable("bean", (Serializable) detailBean.getItems().get(0));
+                    mBundle.putSerializable("bean", detailBean.getItems().get(0));
                     ActivityUtils.startActivityForBundle(context, mBundle, ShopEvaluateActivity.class);
                     break;
             }

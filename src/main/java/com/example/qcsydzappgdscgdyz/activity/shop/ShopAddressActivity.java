@@ -19,7 +19,6 @@ import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -84,8 +83,7 @@ public class ShopAddressActivity extends BaseMvpActivity<ActivityShopAddressBind
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<ShopAddressBean, ?> shopAddressBeanBaseQuickAdapter, @NonNull View view, int position) {
                 Bundle bundle = new Bundle();
-                // The cast throws ClassCastException unless ShopAddressBean is Serializable.
-                bundle.putSerializable("address", (Serializable) ShopAddressActivity.this.adapter.getItem(position));
+                bundle.putSerializable("address", ShopAddressActivity.this.adapter.getItem(position));
                 ActivityUtils.startActivityForBundle(context, bundle, AddAddressActivity.class);
             }
         });

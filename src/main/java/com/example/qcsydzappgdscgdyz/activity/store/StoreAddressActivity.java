@@ -19,7 +19,6 @@ import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -85,9 +84,7 @@ public class StoreAddressActivity extends BaseMvpActivity<ActivityStoreAddressBi
             public void onItemClick(@NonNull BaseQuickAdapter<StoreAddressBean, ?> baseQuickAdapter, @NonNull View view, int i) {
                 //跳转添加、编辑收货地址页面，并且把收货地址信息也传递过过去
                 Bundle bundle = new Bundle();
-                // The cast throws ClassCastException unless StoreAddressBean implements
-                // Serializable.
-                bundle.putSerializable("address", (Serializable) adapter.getItem(i));
+                bundle.putSerializable("address", adapter.getItem(i));
                 ActivityUtils.startActivityForBundle(context, bundle, StoreAddAddressActivity.class);
             }
         });

@@ -3,7 +3,6 @@ package com.example.qcsydzappgdscgdyz.adapter.shop;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
@@ -12,7 +11,6 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.bean.shop.ShopSkuBean;
-import com.example.qcsydzappgdscgdyz.bean.shop.ShopSkuChildBean;
 import com.example.qcsydzappgdscgdyz.utils.ImageUtils;
 
 /**
@@ -22,13 +20,13 @@ import com.example.qcsydzappgdscgdyz.utils.ImageUtils;
 public class ShopSpecAdapter extends BaseQuickAdapter<ShopSkuBean, QuickViewHolder> {
     @Override
     protected void onBindViewHolder(@NonNull QuickViewHolder holder, int position, ShopSkuBean item) {
-        ((LinearLayout)holder.getView(R.id.ll_spec_main)).setSelected(item.isSelect());
+        holder.getView(R.id.ll_spec_main).setSelected(item.isSelect());
         ImageView picUrl = holder.getView(R.id.img_shop_spec);
         // The picture path passes through ImageUtils.getImgUrl before Glide loads it.
         Glide.with(getContext()).load(ImageUtils.getImgUrl(item.getPicUrl())).into(picUrl);
         // Needs at least one property, or get(0) throws. Only the first property's value name is
         // shown.
-        holder.setText(R.id.tv_shop_spec, ((ShopSkuChildBean) item.getProperties().get(0)).getValueName());
+        holder.setText(R.id.tv_shop_spec, item.getProperties().get(0).getValueName());
     }
 
     @NonNull

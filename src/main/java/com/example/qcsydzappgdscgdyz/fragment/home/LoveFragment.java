@@ -4,7 +4,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,16 +89,15 @@ public class LoveFragment extends BaseMvpFragment<FragmentLoveBinding, LoveView,
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Bundle bundle = new Bundle();
                 // A non-null video reference opens the video screen with the group context;
-                // otherwise the detail screen opens. The cast requires every item in the list to
-                // be Parcelable.
+                // otherwise the detail screen opens.
                 if (list.get(position).getVideoRef() != null) {
                     bundle.putInt("type", type);
                     bundle.putString("workType", "3");
                     bundle.putString("id", groupId);
-                    bundle.putParcelable("bean", (Parcelable) list.get(position));
+                    bundle.putParcelable("bean", list.get(position));
                     ActivityUtils.startActivityForBundle(getContext(), bundle, VideoActivity.class);
                 } else {
-                    bundle.putParcelable("bean", (Parcelable) list.get(position));
+                    bundle.putParcelable("bean", list.get(position));
                     ActivityUtils.startActivityForBundle(getContext(), bundle, DetailActivity.class);
                 }
             }
@@ -117,14 +115,14 @@ public class LoveFragment extends BaseMvpFragment<FragmentLoveBinding, LoveView,
                             bundle.putInt("type", type);
                             bundle.putString("workType", "3");
                             bundle.putString("id", groupId);
-                            bundle.putParcelable("bean", (Parcelable) list.get(position));
+                            bundle.putParcelable("bean", list.get(position));
                             ActivityUtils.startActivityForBundle(getContext(), bundle, VideoActivity.class);
                         } else {
 
                             // An image tap without video opens the image preview, whereas tapping
                             // the row opens DetailActivity.
                             Bundle bundle = new Bundle();
-                            bundle.putParcelable("bean", (Parcelable) list.get(position));
+                            bundle.putParcelable("bean", list.get(position));
                             ActivityUtils.startActivityForBundle(getContext(), bundle, ImgPreviewActivity.class);
                         }
                     }

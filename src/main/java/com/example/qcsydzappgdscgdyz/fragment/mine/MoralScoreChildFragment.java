@@ -15,7 +15,6 @@ import com.example.qcsydzappgdscgdyz.adapter.home.MoralScoreAdapter;
 import com.example.qcsydzappgdscgdyz.adapter.vip.VipWorkAdapter;
 import com.example.qcsydzappgdscgdyz.bean.MainVipWorkBean;
 import com.example.qcsydzappgdscgdyz.bean.MoralScoreBean;
-import com.example.qcsydzappgdscgdyz.bean.VipWorkBean;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpFragment;
 import com.example.qcsydzappgdscgdyz.databinding.CustomRvViewBinding;
 import com.example.qcsydzappgdscgdyz.utils.ActivityUtils;
@@ -70,7 +69,7 @@ public class MoralScoreChildFragment extends BaseMvpFragment<CustomRvViewBinding
                     if (view.getId() == R.id.tv_go_work){
                         // The item's type picks the action: 1 signs in, 9 and 10 open the store,
                         // and anything else opens the main screen.
-                        int type = ((VipWorkBean) workAdapter.getData().get(position)).getType();
+                        int type = workAdapter.getData().get(position).getType();
                         switch (type){
                             case 1:
                                 mPresenter.signIn(LoginUtils.getUser(getContext()).getId());

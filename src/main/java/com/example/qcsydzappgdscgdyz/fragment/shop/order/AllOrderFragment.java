@@ -28,7 +28,6 @@ import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 
 /**
  * Paged order list. Each row's buttons act on the after-sale status of the first item first, and
@@ -131,7 +130,7 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                         case 61:
                         case 62:{
                             Bundle bundle = new Bundle();
-                            bundle.putSerializable("bean",(Serializable) bean.getItems().get(0));
+                            bundle.putSerializable("bean",bean.getItems().get(0));
                             ActivityUtils.startActivityForBundle(getContext(),bundle, AfterSaleActivity.class);
                             break;
                         }
@@ -153,7 +152,7 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                         case 30:
                             // 评价
                             Bundle bundle1 = new Bundle();
-                            bundle1.putSerializable("bean",(Serializable) bean.getItems().get(0));
+                            bundle1.putSerializable("bean",bean.getItems().get(0));
                             ActivityUtils.startActivityForBundle(getContext(),bundle1, ShopEvaluateActivity.class);
                             break;
                         default:
@@ -241,7 +240,7 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                             // 退款 仅一个商品
                             if(bean.getItems().size()==1){
                                 Bundle bundle = new Bundle();
-                                bundle.putSerializable("bean",(Serializable) bean.getItems().get(0));
+                                bundle.putSerializable("bean",bean.getItems().get(0));
                                 ActivityUtils.startActivityForBundle(getContext(),bundle, AfterSaleActivity.class);
                             }
                             break;

@@ -25,7 +25,6 @@ import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 
 /**
  * Order list tab that requests its first page with 30 as the second argument and loads further
@@ -117,9 +116,7 @@ public class FinishOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
                         // this click does nothing.
                         if(bean.getItems().size()==1){
                             Bundle bundle = new Bundle();
-                            // The item is cast to Serializable, so its class must implement it or
-                            // this throws ClassCastException.
-                            bundle.putSerializable("bean",(Serializable) bean.getItems().get(0));
+                            bundle.putSerializable("bean",bean.getItems().get(0));
                             ActivityUtils.startActivityForBundle(getContext(),bundle, AfterSaleActivity.class);
                         }
                     }
@@ -140,7 +137,7 @@ public class FinishOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
             public void onItemClick(@NonNull BaseQuickAdapter<OrderListBean, ?> adapter, @NonNull View view, int position) {
                 Bundle bundle = new Bundle();
                 // Only the first item is sent. An order with an empty item list throws here.
-                bundle.putSerializable("bean",(Serializable) FinishOrderFragment.this.adapter.getItem(position).getItems().get(0));
+                bundle.putSerializable("bean",FinishOrderFragment.this.adapter.getItem(position).getItems().get(0));
                 ActivityUtils.startActivityForBundle(getContext(),bundle, ShopEvaluateActivity.class);
             }
         });

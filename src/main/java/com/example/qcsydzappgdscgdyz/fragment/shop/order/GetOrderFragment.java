@@ -25,7 +25,6 @@ import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 
 /**
  * Order list tab that requests its first page with 20 as the second argument and loads further
@@ -139,9 +138,7 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                         // this click does nothing.
                         if(bean.getItems().size()==1){
                             Bundle bundle = new Bundle();
-                            // The item is cast to Serializable, so its class must implement it or
-                            // this throws ClassCastException.
-                            bundle.putSerializable("bean",(Serializable) bean.getItems().get(0));
+                            bundle.putSerializable("bean",bean.getItems().get(0));
                             ActivityUtils.startActivityForBundle(getContext(),bundle, AfterSaleActivity.class);
                         }
                     }

@@ -24,7 +24,6 @@ import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 
 /**
  * Order list tab that requests its first page with 0 as the second argument and loads further
@@ -116,9 +115,7 @@ public class PayOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
                         // this click does nothing.
                         if (bean.getItems().size() == 1) {
                             Bundle bundle = new Bundle();
-                            // The item is cast to Serializable, so its class must implement it or
-                            // this throws ClassCastException.
-                            bundle.putSerializable("bean", (Serializable) bean.getItems().get(0));
+                            bundle.putSerializable("bean", bean.getItems().get(0));
                             ActivityUtils.startActivityForBundle(getContext(), bundle, AfterSaleActivity.class);
                         }
                     }

@@ -24,7 +24,6 @@ import com.example.qcsydzappgdscgdyz.utils.PopupUtils;
 import com.hjq.toast.Toaster;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import java.io.Serializable;
 
 /**
  * Shows the user's orders page by page. The button on each row does a different thing depending on
@@ -116,12 +115,11 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
                     case 20:
                     case 30:
                         // If the order has more than one item, the tap does nothing. The item is
-                        // passed under "bean", so its class must implement Serializable, or the
-                        // cast throws.
+                        // passed under "bean".
                         if(bean.getItems().size()==1)//只有当订单的商品只有一个时才能退款
                         {
                             Bundle bundle = new Bundle();
-                            bundle.putSerializable("bean", (Serializable) bean.getItems().get(0));
+                            bundle.putSerializable("bean", bean.getItems().get(0));
                             ActivityUtils.startActivityForBundle(getContext(), bundle, AfterSaleActivity.class);
                         }
                         break;
