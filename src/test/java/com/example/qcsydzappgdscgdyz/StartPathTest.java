@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.example.qcsydzappgdscgdyz.utils.Constants;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.activity.home.SplashActivity;
 import com.example.qcsydzappgdscgdyz.activity.login.LoadingActivity;
@@ -121,7 +122,7 @@ public class StartPathTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_popup_confirm).performClick();
         assertTrue(register.isFinishing());
 
-        shadowOf(loading).receiveResult(forResult, 2002, shadowOf(register).getResultIntent());
+        shadowOf(loading).receiveResult(forResult, Constants.RESULT_LOGIN_CODE, shadowOf(register).getResultIntent());
         LoginActivity login = next(loading, LoginActivity.class);
         assertEquals("pass1234", ((EditText) login.findViewById(R.id.et_pwd)).getText().toString());
         type(login, R.id.et_name, "13900000002");

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.bumptech.glide.Glide;
+import com.example.qcsydzappgdscgdyz.utils.Constants;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.activity.home.MainActivity;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpActivity;
@@ -44,7 +45,7 @@ public class LoadingActivity extends BaseMvpActivity<ActivityLoadingBinding, Emp
     private ActivityResultLauncher<Intent> loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getResultCode() == 2002) {
+            if (result.getResultCode() == Constants.RESULT_LOGIN_CODE) {
                 finish();
                 ActivityUtils.startActivity(context, MainActivity.class);
             }
@@ -54,7 +55,7 @@ public class LoadingActivity extends BaseMvpActivity<ActivityLoadingBinding, Emp
     private ActivityResultLauncher<Intent> registerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getResultCode() == 2002) {
+            if (result.getResultCode() == Constants.RESULT_LOGIN_CODE) {
                 Intent intent = result.getData();
                 if (intent != null) {
                     name = intent.getStringExtra("name");

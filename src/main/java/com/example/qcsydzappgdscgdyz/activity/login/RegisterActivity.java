@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.example.qcsydzappgdscgdyz.utils.Constants;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.activity.shop.ShopProtocolActivity;
 import com.example.qcsydzappgdscgdyz.bean.CityBean;
@@ -177,7 +178,7 @@ implements RegisterView, PickerSelectListener {
                 Intent intent = new Intent();
                 intent.putExtra("name",phone);
                 intent.putExtra("password",password);
-                setResult(2002, intent);
+                setResult(Constants.RESULT_LOGIN_CODE, intent);
                 finish();
             }
 

@@ -61,7 +61,7 @@ public class SecondNodeProvider extends BaseNodeProvider {
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.second_imageLike);
         imageView.setSelected(false);
         // A value of 2 means the current user has liked the reply.
-        imageView.setSelected(node.getIsMyFond()== 2);
+        imageView.setSelected(node.getIsMyFond() == CommentNode.LIKED);
         //回复昵称
         baseViewHolder.setText(R.id.second_tvCommentNickname2,node.getReviewNickName());
         // The triangle is hidden only when there is no reply nickname.
