@@ -267,7 +267,7 @@ public class DetailActivity extends BaseMvpActivity<ActivityDetailBinding, Detai
 
         // 更新评论数统计
         mCommendMsgDialog.setCommentCount(commentCount);
-        mCommendMsgDialog.setCommentType(0);
+        mCommendMsgDialog.setCommentType(CommendMsgDialog.COMMENT_LIST);
     }
 
     @Override

@@ -126,23 +126,23 @@ public class ImgPreviewActivity
 
             //一级评论列表回调到此处，请求逻辑
             @Override
-            public void getSecondList(String id, int pageNum, int pageSize) {
-                mPresenter.getCommentSecondList(workBean.getWorkId(), id, pageNum, pageSize);
+            public void getSecondList(String id, int pageNum, int request) {
+                mPresenter.getCommentSecondList(workBean.getWorkId(), id, pageNum, request);
             }
 
             /**
              * 发送评论
-             * @param content   评论内容
-             * @param id        回复评论的id
-             * @param nickName  回复评论的name
-             * @param sonId     回复评论的子类id
-             * @param level     回复评论的等级
+             * @param content          评论内容
+             * @param parentId         回复的一级评论的id，新评论为null
+             * @param superiorReview   回复的二级评论的id，直接回复一级评论时为null
+             * @param beReplyNickName  被回复的二级评论作者的name，直接回复一级评论时为null
+             * @param parentPosition   一级评论的位置，新评论为-1
              */
             @Override
-            public void comment(String content, String id, String nickName, String sonId, int level) {
-                // A null id means a top-level comment; any other id makes it a reply to that
-                // comment.
-                if (id == null) {
+            public void comment(String content, String parentId, String superiorReview, String beReplyNickName, int parentPosition) {
+                // A null parentId means a top-level comment; any other parentId makes it a reply
+                // to that comment.
+                if (parentId == null) {
                     mPresenter.comment(workBean.getWorkId(), content,
                             MapUtils.province,
                             MapUtils.city,
@@ -150,25 +150,25 @@ public class ImgPreviewActivity
                             MapUtils.position
                     );
                 }
-                if (id != null) {
+                if (parentId != null) {
                     mPresenter.commentSecond(workBean.getWorkId(), content,
                             MapUtils.province,
                             MapUtils.city,
                             MapUtils.area,
                             MapUtils.position,
-                            id, nickName, sonId, level);
+                            parentId, superiorReview, beReplyNickName, parentPosition);
                 }
             }
 
             //点赞
             @Override
-            public void giveLikes(int commentType, int type, String id, String workPlayId) {
-                changeLike(commentType, type, id, workPlayId);
+            public void giveLikes(int type, int position, String commentId, String upOrDown) {
+                changeLike(type, position, commentId, upOrDown);
             }
 
             @Override
-            public void delComment(int fatherPosition, int comment_position, int type, String id) {
-                deleteComment(fatherPosition, comment_position, type, id);
+            public void delComment(int type, int position, int parentPosition, String commentId) {
+                deleteComment(type, position, parentPosition, commentId);
             }
         });
     }
@@ -335,7 +335,7 @@ public class ImgPreviewActivity
         }
         binding.tvPreviewComment.setText(String.valueOf(commentCount));
         mCommendMsgDialog.setCommentCount(commentCount);
-        mCommendMsgDialog.setCommentType(0);
+        mCommendMsgDialog.setCommentType(CommendMsgDialog.COMMENT_LIST);
     }
 
     private void updateCollect() {
@@ -366,25 +366,25 @@ public class ImgPreviewActivity
 
     //评论成功，添加到评论列表
     @Override
-    public void commentSuccess(String content, String id) {
-        mCommendMsgDialog.setCommentOne(content, id, user);
+    public void commentSuccess(String id, String content) {
+        mCommendMsgDialog.setCommentOne(id, content, user);
     }
 
     //二级评论请求列表回调
     @Override
-    public void getSecondSuccess(SecondCommentBean bean, int pageNum) {
-        mCommendMsgDialog.setSecondList(pageNum, bean.getData());
+    public void getSecondSuccess(SecondCommentBean bean, int request) {
+        mCommendMsgDialog.setSecondList(request, bean.getData());
     }
 
     //二级评论的回调设置
     @Override
-    public void commentSecondSuccess(String content, String id, String nickName, String sonId, int level) {
-        mCommendMsgDialog.setCommentTwo(content, user, nickName, user.getId(), id, sonId, level);
+    public void commentSecondSuccess(String id, String parentId, String content, String beReplyNickName, int parentPosition) {
+        mCommendMsgDialog.setCommentTwo(id, user, content, user.getId(), parentId, beReplyNickName, parentPosition);
     }
 
     @Override
-    public void setLinkSuccess(int position, int type, String sonId) {
-        mCommendMsgDialog.setLike(position, type, sonId);
+    public void setLinkSuccess(int type, int position, String upOrDown) {
+        mCommendMsgDialog.setLike(type, position, upOrDown);
     }
 
     //点赞，收藏
@@ -408,14 +408,14 @@ public class ImgPreviewActivity
         binding.layoutPreviewTop.tvFollow.setText(binding.layoutPreviewTop.tvFollow.isSelected() ? "已关注" : "关注");
     }
 
-    private void deleteComment(int fatherPosition, int comment_position, int type, String id) {
-        mCommendMsgDialog.setDelete(fatherPosition, comment_position, type, id);
+    private void deleteComment(int type, int position, int parentPosition, String commentId) {
+        mCommendMsgDialog.setDelete(type, position, parentPosition, commentId);
         // Only the local count drops here; the comment label shows it at the next first-list
         // result.
         commentCount--;
     }
 
-    private void changeLike(int commentType, int type, String id, String workPlayId) {
-        mPresenter.setLike(commentType, type, id, workPlayId);
+    private void changeLike(int type, int position, String commentId, String upOrDown) {
+        mPresenter.setLike(type, position, commentId, upOrDown);
     }
 }

@@ -20,18 +20,18 @@ public interface IVideoView extends IBaseView {
 
     void getFirstListSuccess(String id, CommentBean commentBean);
 
-    void commentSuccess(String comment, String commentId);
+    void commentSuccess(String id, String content);
 
     void getSecondSuccess(SecondCommentBean secondCommentBean, int position);
 
-    void commentSecondSuccess(String comment, String commentId, String name, String replyId, int position);
+    void commentSecondSuccess(String id, String parentId, String content, String beReplyNickName, int parentPosition);
 
-    void setLinkSuccess(int firstPos, int secondPos, String id);
+    void setLinkSuccess(int type, int position, String upOrDown);
 
     /**
      * Implementations pair the two lists by index, with the i-th FondBean belonging to the i-th
      * work.
      */
-    void getLikeSuccess(List<FondBean> list, List<MainWorkBean> list1);
+    void getLikeSuccess(List<FondBean> fondBeans, List<MainWorkBean> works);
 
 }

@@ -168,38 +168,38 @@ public class RecommendVideoFragment extends BaseMvpFragment<FragmentRecommendVid
             }
 
             @Override
-            public void getSecondList(String commentId, int pageNum, int pageSize) {
-                mPresenter.getCommentSecondList(workId, commentId, pageNum, pageSize);
+            public void getSecondList(String commentId, int pageNum, int request) {
+                mPresenter.getCommentSecondList(workId, commentId, pageNum, request);
             }
 
             @Override
-            public void comment(String comment, String commentId, String name, String replyId, int position) {
-                // A null commentId posts a top-level comment and anything else posts a reply to
+            public void comment(String content, String parentId, String superiorReview, String beReplyNickName, int parentPosition) {
+                // A null parentId posts a top-level comment and anything else posts a reply to
                 // that comment. Both send the current location from MapUtils.
-                if (commentId == null) mPresenter.comment(workId, comment, MapUtils.province, MapUtils.city, MapUtils.area, MapUtils.position);
-                if (commentId != null) mPresenter.commentSecond(workId, comment, MapUtils.province, MapUtils.city, MapUtils.area, MapUtils.position, commentId, name, replyId, position);
+                if (parentId == null) mPresenter.comment(workId, content, MapUtils.province, MapUtils.city, MapUtils.area, MapUtils.position);
+                if (parentId != null) mPresenter.commentSecond(workId, content, MapUtils.province, MapUtils.city, MapUtils.area, MapUtils.position, parentId, superiorReview, beReplyNickName, parentPosition);
             }
 
             @Override
-            public void giveLikes(int position, int state, String id, String workId) {
-                changeLike(position, state, id, workId);
+            public void giveLikes(int type, int position, String commentId, String upOrDown) {
+                changeLike(type, position, commentId, upOrDown);
             }
 
             @Override
-            public void delComment(int position, int type, int itemPos, String commentId) {
-                deleteComment(position, type, itemPos, commentId);
+            public void delComment(int type, int position, int parentPosition, String commentId) {
+                deleteComment(type, position, parentPosition, commentId);
             }
         });
     }
 
-    private void deleteComment(int position, int type, int itemPos, String commentId) {
-        mCommendMsgDialog.setDelete(position, type, itemPos, commentId);
+    private void deleteComment(int type, int position, int parentPosition, String commentId) {
+        mCommendMsgDialog.setDelete(type, position, parentPosition, commentId);
         // Adjusted locally so the count stays right without a refetch.
         commentCount--;
     }
 
-    private void changeLike(int status, int type, String id, String workId) {
-        mPresenter.setLike(status, type, id, workId);
+    private void changeLike(int type, int position, String commentId, String upOrDown) {
+        mPresenter.setLike(type, position, commentId, upOrDown);
     }
 
     private void showPopupWindow(View view, String id) {
@@ -383,7 +383,7 @@ public class RecommendVideoFragment extends BaseMvpFragment<FragmentRecommendVid
                 mCommendMsgDialog.setLoadMoreEnd();
             }
             mCommendMsgDialog.setCommentCount(commentCount);
-            mCommendMsgDialog.setCommentType(0);
+            mCommendMsgDialog.setCommentType(CommendMsgDialog.COMMENT_LIST);
         }
     }
 
@@ -398,8 +398,8 @@ public class RecommendVideoFragment extends BaseMvpFragment<FragmentRecommendVid
     }
 
     @Override
-    public void commentSuccess(String comment, String commentId) {
-        mCommendMsgDialog.setCommentOne(comment, commentId, user);
+    public void commentSuccess(String id, String content) {
+        mCommendMsgDialog.setCommentOne(id, content, user);
     }
 
     @Override
@@ -408,14 +408,14 @@ public class RecommendVideoFragment extends BaseMvpFragment<FragmentRecommendVid
     }
 
     @Override
-    public void commentSecondSuccess(String comment, String commentId, String name, String replyId, int position) {
+    public void commentSecondSuccess(String id, String parentId, String content, String beReplyNickName, int parentPosition) {
         // Requires a logged-in user, because user.getId() is read here.
-        mCommendMsgDialog.setCommentTwo(comment, user, name, user.getId(), commentId, replyId, position);
+        mCommendMsgDialog.setCommentTwo(id, user, content, user.getId(), parentId, beReplyNickName, parentPosition);
     }
 
     @Override
-    public void setLinkSuccess(int status, int position, String id) {
-        mCommendMsgDialog.setLike(status, position, id);
+    public void setLinkSuccess(int type, int position, String upOrDown) {
+        mCommendMsgDialog.setLike(type, position, upOrDown);
     }
 
     @Override

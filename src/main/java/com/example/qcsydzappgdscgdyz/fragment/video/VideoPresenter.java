@@ -155,10 +155,10 @@ public class VideoPresenter extends BasePresenter<IVideoView> {
         });
     }
 
-    public void setLike(int type, int position, String workId, String upOrDown) {
-        // Only workId is sent. type, position and upOrDown come back unchanged in the success
+    public void setLike(int type, int position, String commentId, String upOrDown) {
+        // Only commentId is sent. type, position and upOrDown come back unchanged in the success
         // callback.
-        addDisposable(apiServer.setLike(workId), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
+        addDisposable(apiServer.setLike(commentId), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<Object> model) {
                 if(model.getCode()==200){
