@@ -221,13 +221,13 @@ public class Tiktok2Adapter extends PagerAdapter {
          * like, collect, showComment, share, give and more receive the work id; follow and info
          * receive the account id.
          */
-        void like(String imgId);
-        void collect(String imgId);
+        void like(String workId);
+        void collect(String workId);
         void follow(String accountId);
         void info(String accountId);
-        void showComment(String videoId);
-        void share(String videoId);
-        void give(String videoId);
-        void more(View view,String videoId);
+        void showComment(String workId);
+        void share(String workId);
+        void give(String workId);
+        void more(View view,String workId);
     }
 }

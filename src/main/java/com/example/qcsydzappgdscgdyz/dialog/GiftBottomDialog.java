@@ -191,11 +191,11 @@ public class GiftBottomDialog extends BaseMvpBottomFragment<DialogGiftBottomBind
     }
 
     @Override
-    public void giveSuccess(BaseModel<String> listBaseModel) {
+    public void giveSuccess(BaseModel<String> response) {
         Toaster.showShort("打赏成功");
         // The response data is shown as the new balance text as-is, without the two-decimal
         // formatting used in getIntegralSuccess.
-        binding.tvMoney.setText(listBaseModel.getData());
+        binding.tvMoney.setText(response.getData());
     }
 
     @Override

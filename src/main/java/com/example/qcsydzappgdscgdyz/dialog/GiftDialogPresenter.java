@@ -56,12 +56,12 @@ public class GiftDialogPresenter extends BasePresenter<GiftDialogView> {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.give(body), new BaseObserver<BaseModel<String>>(mMvpView,false) {
             @Override
-            public void onSuccess(BaseModel<String> listBaseModel) {
-                if (listBaseModel.getCode() != 200) {
-                    requestError(listBaseModel.getCode(), listBaseModel.getMessage());
+            public void onSuccess(BaseModel<String> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                mMvpView.giveSuccess(listBaseModel);
+                mMvpView.giveSuccess(response);
             }
 
             @Override
@@ -74,12 +74,12 @@ public class GiftDialogPresenter extends BasePresenter<GiftDialogView> {
     public void getIntegral() {
         addDisposable(apiServer.getIntegral(), new BaseObserver<BaseModel<BigDecimal>>(mMvpView,false) {
             @Override
-            public void onSuccess(BaseModel<BigDecimal> listBaseModel) {
-                if (listBaseModel.getCode() != 200) {
-                    requestError(listBaseModel.getCode(), listBaseModel.getMessage());
+            public void onSuccess(BaseModel<BigDecimal> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                mMvpView.getIntegralSuccess(listBaseModel);
+                mMvpView.getIntegralSuccess(response);
             }
 
             @Override

@@ -42,21 +42,17 @@ public class DateUtils {
      * 将毫秒数换成日期格式：yyyy/MM/dd
      */
     public static String getDateFormat(long time) {
-        String date = "";
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
-        date = dateFormat.format(new Date(time));
-        return date;
+        return dateFormat.format(new Date(time));
     }
 
     /**
      * 将String转换成年月日格式：yyyy年MM月dd日
      */
     public static String getDateFormat(String date) {
-        String formattedDate = "";
         OffsetDateTime offsetDateTime = OffsetDateTime.parse(date);
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
-        formattedDate = offsetDateTime.format(formatter);
-        return formattedDate;
+        return offsetDateTime.format(formatter);
     }
 
     /**
@@ -76,10 +72,10 @@ public class DateUtils {
         String today = "";
 
         if (android.os.Build.VERSION.SDK_INT >= 26) {
-            LocalDateTime sina = LocalDateTime.now().withHour(0).withMinute(0).withSecond(0).withNano(0);
-            long sinaMillis = sina.toInstant(ZoneOffset.UTC).toEpochMilli();
-            boolean isSina = timeMillis >= sinaMillis && timeMillis < sinaMillis + 24 * 60 * 60 * 1000;
-            if (isSina) {
+            LocalDateTime todayStart = LocalDateTime.now().withHour(0).withMinute(0).withSecond(0).withNano(0);
+            long todayStartMillis = todayStart.toInstant(ZoneOffset.UTC).toEpochMilli();
+            boolean isToday = timeMillis >= todayStartMillis && timeMillis < todayStartMillis + 24 * 60 * 60 * 1000;
+            if (isToday) {
                 //今天
                 SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
                 today = dateFormat.format(new Date(timeMillis));

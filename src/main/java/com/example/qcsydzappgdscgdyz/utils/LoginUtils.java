@@ -39,10 +39,9 @@ public class LoginUtils {
     }
 
     public static void loginUser(Context context, UserBean user) {
-        String obj1 = new Gson().toJson(user.getAccount());
-        String obj2 = new Gson().toJson(user.getAccounts());
+        String accountsJson = new Gson().toJson(user.getAccounts());
         SPUtils.putString(context, "token", user.getToken());
-        SPUtils.putString(context, "userList", obj2);
+        SPUtils.putString(context, "userList", accountsJson);
     }
 
     public static void updateToken(Context context, String token) {
@@ -50,14 +49,11 @@ public class LoginUtils {
     }
 
     public static UserBean.Account getUser(Context context) {
-        Object user = null;
-        String srt = SPUtils.getString(context, "user", "");
-        if (TextUtils.isEmpty(srt)) {
+        String userJson = SPUtils.getString(context, "user", "");
+        if (TextUtils.isEmpty(userJson)) {
             return null;
         }
-        user = new Gson().fromJson(srt, UserBean.Account.class);
-
-        return (UserBean.Account) user;
+        return new Gson().fromJson(userJson, UserBean.Account.class);
     }
 
     public static void updateUser(Context context, UserBean.Account user) {

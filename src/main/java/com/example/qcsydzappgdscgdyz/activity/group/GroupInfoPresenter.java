@@ -38,13 +38,13 @@ public class GroupInfoPresenter extends BasePresenter<GroupInfoView> {
 
         addDisposable(apiServer.updateGroupHead(requestBody), new BaseObserver<BaseModel<Object>>(mMvpView) {
             @Override
-            public void onSuccess(BaseModel<Object> groupSettingBeanBaseModel) {
+            public void onSuccess(BaseModel<Object> response) {
                 // Only code 200 counts as success. Any other code is passed with its message to
                 // requestError.
-                if (groupSettingBeanBaseModel.getCode() == 200) {
+                if (response.getCode() == 200) {
                     mMvpView.updateGroupHeadSuccess();
                 } else {
-                    requestError(groupSettingBeanBaseModel.getCode(), groupSettingBeanBaseModel.getMessage());
+                    requestError(response.getCode(), response.getMessage());
                 }
             }
 
@@ -71,11 +71,11 @@ public class GroupInfoPresenter extends BasePresenter<GroupInfoView> {
 
         addDisposable(apiServer.updateGroupBg(requestBody), new BaseObserver<BaseModel<GroupInfoBean>>(mMvpView) {
             @Override
-            public void onSuccess(BaseModel<GroupInfoBean> groupSettingBeanBaseModel) {
-                if (groupSettingBeanBaseModel.getCode() == 200) {
+            public void onSuccess(BaseModel<GroupInfoBean> response) {
+                if (response.getCode() == 200) {
                     mMvpView.createGroupBgSuccess();
                 } else {
-                    requestError(groupSettingBeanBaseModel.getCode(), groupSettingBeanBaseModel.getMessage());
+                    requestError(response.getCode(), response.getMessage());
                 }
             }
 

@@ -36,15 +36,15 @@ public class MainActivityPresenter extends BasePresenter<MainActivityView> {
     }
 
     /**
-     * s is not used in the request; it is passed back unchanged to getPersonSuccess together with
-     * the response.
+     * fromAccountId is not used in the request; it is passed back unchanged to getPersonSuccess
+     * together with the response.
      */
-    public void getPersonInfo(String userId, String s) {
+    public void getPersonInfo(String userId, String fromAccountId) {
         addDisposable(apiServer.getPerson(userId), new BaseObserver<BaseModel<PersonInfoBean>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<PersonInfoBean> response) {
                 if (response.getCode() == 200) {
-                    mMvpView.getPersonSuccess(response, s);
+                    mMvpView.getPersonSuccess(response, fromAccountId);
                 } else requestError(response.getCode(), response.getMessage());
             }
 

@@ -15,7 +15,7 @@ public interface MainActivityView extends IBaseView {
 
     void getChatSuccess(ChatListBean data);
 
-    void getPersonSuccess(BaseModel<PersonInfoBean> response, String s);
+    void getPersonSuccess(BaseModel<PersonInfoBean> response, String fromAccountId);
 
     void getSystemSuccess(List<ShopTypeBean> data);
 

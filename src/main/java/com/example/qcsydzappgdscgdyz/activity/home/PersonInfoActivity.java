@@ -171,13 +171,13 @@ public class PersonInfoActivity extends BaseMvpActivity<ActivityPersonInfoBindin
             binding.scrollPerson.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    int view = binding.imgPersonBg.getHeight();
+                    int bgHeight = binding.imgPersonBg.getHeight();
                     Log.d("滚动", "滚动距离" + scrollY + "原位置" + oldScrollY);
                     // The top bar fades in as the background image scrolls away. For example, a
                     // 600 px image scrolled by 300 px gives alpha 0.5, and the bar is fully opaque
                     // once the image is gone.
-                    float alpha = (float) scrollY / view;
-                    Log.d("滚动", "alpha" + alpha + "view" + view);
+                    float alpha = (float) scrollY / bgHeight;
+                    Log.d("滚动", "alpha" + alpha + "view" + bgHeight);
                     binding.rlPersonTop.setAlpha(alpha);
                 };
             });

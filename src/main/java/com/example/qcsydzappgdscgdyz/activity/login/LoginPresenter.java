@@ -21,15 +21,15 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         RequestBody param = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.login(param), new BaseObserver<BaseModel<UserBean>>(mMvpView, true) {
             @Override
-            public void onSuccess(BaseModel<UserBean> BaseModel) {
-                if (BaseModel.getCode() != 200) {
-                    requestError(BaseModel.getCode(), BaseModel.getMessage());
+            public void onSuccess(BaseModel<UserBean> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
 
-                UserBean data = BaseModel.getData();
+                UserBean data = response.getData();
                 if (data == null || data.getAccount() == null) {
-                    requestError(BaseModel.getMessage());
+                    requestError(response.getMessage());
                     return;
                 }
                 mMvpView.loginSuccess(data);

@@ -21,12 +21,12 @@ public class PasswordPresenter extends BasePresenter<PasswordView> {
         RequestBody param = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.getPwdCode(param), new BaseObserver<BaseModel<String>>(mMvpView, true) {
             @Override
-            public void onSuccess(BaseModel<String> BaseModel) {
-                if (BaseModel.getCode() != 200) {
-                    requestError(BaseModel.getCode(), BaseModel.getMessage());
+            public void onSuccess(BaseModel<String> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                mMvpView.getCodeSuccess(BaseModel.getData());
+                mMvpView.getCodeSuccess(response.getData());
             }
 
             @Override
@@ -45,13 +45,13 @@ public class PasswordPresenter extends BasePresenter<PasswordView> {
         RequestBody param = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.getPwd(param), new BaseObserver<BaseModel<List<UserBean.Account>>>(mMvpView, true) {
             @Override
-            public void onSuccess(BaseModel<List<UserBean.Account>> BaseModel) {
-                if (BaseModel.getCode() != 200) {
-                    requestError(BaseModel.getCode(), BaseModel.getMessage());
+            public void onSuccess(BaseModel<List<UserBean.Account>> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
 
-                mMvpView.getPwdSuccess(BaseModel.getData());
+                mMvpView.getPwdSuccess(response.getData());
             }
 
             @Override

@@ -21,11 +21,11 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
 
         addDisposable(apiServer.getCode(requestBody),new BaseObserver<BaseModel<RegisterBean>>(mMvpView,true) {
             @Override
-            public void onSuccess(BaseModel<RegisterBean> userBeanBaseModel) {
-                if (userBeanBaseModel.getCode() != 200){
-                    requestError(userBeanBaseModel.getCode(),userBeanBaseModel.getMessage());
+            public void onSuccess(BaseModel<RegisterBean> response) {
+                if (response.getCode() != 200){
+                    requestError(response.getCode(),response.getMessage());
                 }else {
-                    mMvpView.getCodeSuccess(userBeanBaseModel.getData().getVerificationCode());
+                    mMvpView.getCodeSuccess(response.getData().getVerificationCode());
                 }
             }
 

@@ -59,12 +59,12 @@ public class FundAccountPresenter extends BasePresenter<FundAccountView> {
         // getShopSuccess.
         addDisposable(apiServer.getFreezeMoney(), new BaseObserver<BaseModel<ShopMoneyBean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<ShopMoneyBean> bigDecimalBaseModel) {
-                if (bigDecimalBaseModel.getCode() != 200) {
-                    FundAccountPresenter.this.requestError(bigDecimalBaseModel.getCode(), bigDecimalBaseModel.getMessage());
+            public void onSuccess(BaseModel<ShopMoneyBean> response) {
+                if (response.getCode() != 200) {
+                    FundAccountPresenter.this.requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                FundAccountPresenter.this.mMvpView.getShopSuccess(bigDecimalBaseModel);
+                FundAccountPresenter.this.mMvpView.getShopSuccess(response);
             }
 
             @Override

@@ -12,13 +12,13 @@ public class MoralScorePresenter extends BasePresenter<MoralScoreView> {
         // Requests the merit grade table used by MoralScoreActivity.
         addDisposable(apiServer.getMoralWelfare(), new BaseObserver<BaseModel<List<MoralScoreBean>>>(mMvpView,false) {
             @Override
-            public void onSuccess(BaseModel<List<MoralScoreBean>> allOrdersModel) {
+            public void onSuccess(BaseModel<List<MoralScoreBean>> response) {
                 // Only code 200 reaches the view. Other codes and transport errors both go to
                 // requestError, so getWelfareSuccess never sees a failure.
-                if (allOrdersModel.getCode() == 200) {
-                    ((MoralScoreView) mMvpView).getWelfareSuccess(allOrdersModel.getData());
+                if (response.getCode() == 200) {
+                    mMvpView.getWelfareSuccess(response.getData());
                 } else {
-                    requestError(allOrdersModel.getCode(), allOrdersModel.getMessage());
+                    requestError(response.getCode(), response.getMessage());
                 }
             }
             @Override

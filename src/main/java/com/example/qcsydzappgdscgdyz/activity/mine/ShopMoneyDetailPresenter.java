@@ -14,12 +14,12 @@ public class ShopMoneyDetailPresenter extends BasePresenter<ShopMoneyDetailView>
         // Totals request. The whole BaseModel is passed on, not just its data.
         addDisposable(apiServer.getFreezeMoney(), new BaseObserver<BaseModel<ShopMoneyBean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<ShopMoneyBean> allOrdersModel) {
+            public void onSuccess(BaseModel<ShopMoneyBean> response) {
                 // Only code 200 is forwarded. Any other code goes to requestError.
-                if (allOrdersModel.getCode() == 200) {
-                    ((ShopMoneyDetailView) mMvpView).getShopSuccess(allOrdersModel);
+                if (response.getCode() == 200) {
+                    mMvpView.getShopSuccess(response);
                 } else {
-                    requestError(allOrdersModel.getCode(), allOrdersModel.getMessage());
+                    requestError(response.getCode(), response.getMessage());
                 }
             }
 
@@ -37,13 +37,13 @@ public class ShopMoneyDetailPresenter extends BasePresenter<ShopMoneyDetailView>
         // ShopMoneyDetailActivity.getshopDetail. The third argument is always null here.
         addDisposable(apiServer.getShopMoneyDetail(page, 10, null), new BaseObserver<BaseModel<ShopMoneyDetailResponse>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<ShopMoneyDetailResponse> allOrdersModel) {
+            public void onSuccess(BaseModel<ShopMoneyDetailResponse> response) {
                 // Success reaches the view only for code 200. Non-200 codes and transport errors
                 // are reported through requestError instead.
-                if (allOrdersModel.getCode() == 200) {
-                    ((ShopMoneyDetailView) mMvpView).getshopDetail(allOrdersModel);
+                if (response.getCode() == 200) {
+                    mMvpView.getshopDetail(response);
                 } else {
-                    requestError(allOrdersModel.getCode(), allOrdersModel.getMessage());
+                    requestError(response.getCode(), response.getMessage());
                 }
             }
 

@@ -18,10 +18,10 @@ public class ShopPresenter extends BasePresenter<ShopView> {
     int shopCount = 0;
 
     /**
-     * status is not sent to the server. It is handed back unchanged to the view together with the
-     * result.
+     * fromAccountId is not sent to the server. It is handed back unchanged to the view together
+     * with the result.
      */
-    public void getPersonInfo(String userId, String status) {
+    public void getPersonInfo(String userId, String fromAccountId) {
         addDisposable(apiServer.getPerson(userId), new BaseObserver<BaseModel<PersonInfoBean>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<PersonInfoBean> model) {
@@ -29,7 +29,7 @@ public class ShopPresenter extends BasePresenter<ShopView> {
                     requestError(model.getCode(), model.getMessage());
                     return;
                 }
-                mMvpView.getPersonSuccess(model, status);
+                mMvpView.getPersonSuccess(model, fromAccountId);
             }
 
             @Override

@@ -30,11 +30,11 @@ public class ShopStoreListPresenter extends BasePresenter<ShopStoreListView> {
     }
 
     /**
-     * id is the account id and id1 the store id, in that order, as ShopStoreListActivity passes
-     * them.
+     * accountId is the account id and shopId the store id, in that order, as
+     * ShopStoreListActivity passes them.
      */
-    public void followShopStore(String id, String id1) {
-        addDisposable(apiServer.followShopStore(id, id1), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
+    public void followShopStore(String accountId, String shopId) {
+        addDisposable(apiServer.followShopStore(accountId, shopId), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<Object> objectBaseModel) {
                 if (objectBaseModel.getCode() == 200) {

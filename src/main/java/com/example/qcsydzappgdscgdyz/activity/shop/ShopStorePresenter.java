@@ -63,16 +63,16 @@ public class ShopStorePresenter extends BasePresenter<ShopStoreView> {
     }
 
     /**
-     * id and id1 go to isFollowStore in the same order. The Boolean in the response is handed to
-     * isFollow unchanged.
+     * accountId and shopId go to isFollowStore in the same order. The Boolean in the response is
+     * handed to isFollow unchanged.
      */
-    public void IsFollowStore(String id, String id1) {
-        addDisposable(apiServer.isFollowStore(id, id1), new BaseObserver<BaseModel<Boolean>>(mMvpView, false) {
+    public void IsFollowStore(String accountId, String shopId) {
+        addDisposable(apiServer.isFollowStore(accountId, shopId), new BaseObserver<BaseModel<Boolean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<Boolean> shopDetailBeanBaseModel) {
-                if (shopDetailBeanBaseModel.getCode() == 200) {
-                    mMvpView.isFollow(shopDetailBeanBaseModel.getData());
-                } else requestError(shopDetailBeanBaseModel.getCode(), shopDetailBeanBaseModel.getMessage());
+            public void onSuccess(BaseModel<Boolean> response) {
+                if (response.getCode() == 200) {
+                    mMvpView.isFollow(response.getData());
+                } else requestError(response.getCode(), response.getMessage());
             }
 
             @Override

@@ -12,5 +12,5 @@ public interface ShopStoreView extends IBaseView {
 
     void followSuccess();
 
-    void isFollow(Boolean shopDetailBeanBaseModel);
+    void isFollow(Boolean followed);
 }

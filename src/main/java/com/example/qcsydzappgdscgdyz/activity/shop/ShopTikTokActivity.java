@@ -40,7 +40,7 @@ public class ShopTikTokActivity extends BaseMvpActivity<FragmentRecommendVideoBi
     private int position = 1;
 
     private PreloadManager mPreloadManager;
-    private ShopTiktokAdapter mTiktok2Adapter;
+    private ShopTiktokAdapter mAdapter;
     private VerticalViewPager mViewPager;
     private List<ShopDetailBean> videoList = new ArrayList<>();
     private List<String> array = new ArrayList<>();
@@ -85,8 +85,8 @@ public class ShopTikTokActivity extends BaseMvpActivity<FragmentRecommendVideoBi
         // Keeps up to 4 pages on each side attached, so their ViewHolders stay findable among the
         // children.
         mViewPager.setOffscreenPageLimit(4);
-        mTiktok2Adapter = new ShopTiktokAdapter(videoList);
-        mViewPager.setAdapter(mTiktok2Adapter);
+        mAdapter = new ShopTiktokAdapter(videoList);
+        mViewPager.setAdapter(mAdapter);
         mViewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // The page is set before the listener is attached, so this jump does not reach
         // onPageSelected.

@@ -10,7 +10,7 @@ import com.example.qcsydzappgdscgdyz.common.http.BaseModel;
  * the chat list.
  */
 public interface ShopView extends IBaseView {
-    void getPersonSuccess(BaseModel<PersonInfoBean> bean, String tel);
+    void getPersonSuccess(BaseModel<PersonInfoBean> bean, String fromAccountId);
 
     void getShopMsgCount(int count);
 

@@ -20,6 +20,6 @@ public interface StoreMainView extends IBaseView {
     /**
      * Called with the count summed in getStoreMsgCount.
      */
-    void getStoreMsgCount(int who);
+    void getStoreMsgCount(int count);
 
 }

@@ -21,25 +21,25 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberBean, BaseVi
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, GroupMemberBean floorPeopleListBean) {
+    protected void convert(BaseViewHolder baseViewHolder, GroupMemberBean member) {
         RoundedImageView img = baseViewHolder.getView(R.id.img_member_head);
         // The community nickname wins, and the account nickname shows only when it is null.
-        baseViewHolder.setText(R.id.tv_member_name, floorPeopleListBean.getCommunityNickname() == null ? floorPeopleListBean.getNickname() : floorPeopleListBean.getCommunityNickname());
+        baseViewHolder.setText(R.id.tv_member_name, member.getCommunityNickname() == null ? member.getNickname() : member.getCommunityNickname());
 
-        if (floorPeopleListBean.getAvatar() != null) {
-            Glide.with(getContext()).load(floorPeopleListBean.getAvatar()).into(img);
+        if (member.getAvatar() != null) {
+            Glide.with(getContext()).load(member.getAvatar()).into(img);
         } else {
             Glide.with(getContext()).clear(img);
             img.setImageDrawable(null);
         }
         // Invite and remove tiles reuse the member layout, and these flags replace the icon and
         // name set above. If both flags are set, the remove tile wins because it runs last.
-        if (floorPeopleListBean.isAdd()) {
+        if (member.isAdd()) {
             img.setImageResource(R.mipmap.icon_group_add);
             baseViewHolder.setText(R.id.tv_member_name, "邀请");
         }
 
-        if (floorPeopleListBean.isDelete()) {
+        if (member.isDelete()) {
             img.setImageResource(R.mipmap.icon_group_delete);
             baseViewHolder.setText(R.id.tv_member_name, "移除");
         }

@@ -23,15 +23,15 @@ public class GroupMemberListAdapter extends BaseQuickAdapter<GroupMemberBean, Ba
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, GroupMemberBean floorPeopleListBean) {
+    protected void convert(BaseViewHolder baseViewHolder, GroupMemberBean member) {
         ImageView img = baseViewHolder.getView(R.id.img_member_head);
 
         // The account nickname is set first. Any non-null community nickname then replaces it.
-        baseViewHolder.setText(R.id.tv_member_name, floorPeopleListBean.getNickname());
-        if (floorPeopleListBean.getCommunityNickname() != null) {
-            baseViewHolder.setText(R.id.tv_member_name, floorPeopleListBean.getCommunityNickname());
+        baseViewHolder.setText(R.id.tv_member_name, member.getNickname());
+        if (member.getCommunityNickname() != null) {
+            baseViewHolder.setText(R.id.tv_member_name, member.getCommunityNickname());
         }
         // The default head icon shows when the avatar fails to load.
-        Glide.with(getContext()).load(floorPeopleListBean.getAvatar()).apply(new RequestOptions().error(R.mipmap.icon_head)).into(img);
+        Glide.with(getContext()).load(member.getAvatar()).apply(new RequestOptions().error(R.mipmap.icon_head)).into(img);
     }
 }

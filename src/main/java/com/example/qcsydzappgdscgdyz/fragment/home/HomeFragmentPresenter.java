@@ -81,14 +81,14 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
     public void queryCode() {
         addDisposable(apiServer.getCode(), new BaseObserver<BaseModel<BigDecimal>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<BigDecimal> beanBaseList) {
-                if (beanBaseList.getCode() != 200) {
-                    requestError(beanBaseList.getCode(), beanBaseList.getMessage());
+            public void onSuccess(BaseModel<BigDecimal> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
                 // Only the BigDecimal payload is passed on, so the view gets the value without the
                 // code or message.
-                mMvpView.getCodeSuccess(beanBaseList.getData());
+                mMvpView.getCodeSuccess(response.getData());
             }
 
             @Override
@@ -106,10 +106,10 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
     public void queryGroupWorks(String groupId, int pageNum) {
         addDisposable(apiServer.queryGroupWorks("30", "1", groupId, String.valueOf(pageNum), "10"), new BaseObserver<BaseModel<WorkBean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<WorkBean> beanBaseList) {
+            public void onSuccess(BaseModel<WorkBean> response) {
                 // This path has no code check. The full response is handed over whatever its code,
                 // so the view must check it itself.
-                mMvpView.getWorkSuccess(beanBaseList);
+                mMvpView.getWorkSuccess(response);
             }
 
             @Override
@@ -123,8 +123,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
         // Same request as queryGroupWorks, with "2" as the second argument.
         addDisposable(apiServer.queryGroupWorks("30", "2", groupId, String.valueOf(pageNum), "10"), new BaseObserver<BaseModel<WorkBean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<WorkBean> beanBaseList) {
-                mMvpView.getTeachWorkSuccess(beanBaseList);
+            public void onSuccess(BaseModel<WorkBean> response) {
+                mMvpView.getTeachWorkSuccess(response);
             }
 
             @Override
@@ -138,8 +138,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
         // Same request with "3". LovePresenter.queryGroupWorks sends this identical request.
         addDisposable(apiServer.queryGroupWorks("30", "3", groupId, String.valueOf(pageNum), "10"), new BaseObserver<BaseModel<WorkBean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<WorkBean> beanBaseList) {
-                mMvpView.getLoveWorkSuccess(beanBaseList);
+            public void onSuccess(BaseModel<WorkBean> response) {
+                mMvpView.getLoveWorkSuccess(response);
             }
 
             @Override
@@ -153,8 +153,8 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
         // Same request with "4".
         addDisposable(apiServer.queryGroupWorks("30", "4", groupId, String.valueOf(pageNum), "10"), new BaseObserver<BaseModel<WorkBean>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<WorkBean> beanBaseList) {
-                mMvpView.getFollowWorkSuccess(beanBaseList);
+            public void onSuccess(BaseModel<WorkBean> response) {
+                mMvpView.getFollowWorkSuccess(response);
             }
 
             @Override
@@ -170,12 +170,12 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
     public void isVerify() {
         addDisposable(apiServer.isVerify(), new BaseObserver<BaseModel<String>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<String> beanBaseList) {
-                if (beanBaseList.getCode() != 200) {
-                    requestError(beanBaseList.getCode(), beanBaseList.getMessage());
+            public void onSuccess(BaseModel<String> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                mMvpView.isVerifySuccess(beanBaseList.getData());
+                mMvpView.isVerifySuccess(response.getData());
             }
 
             @Override
@@ -191,12 +191,12 @@ public class HomeFragmentPresenter extends BasePresenter<HomeFragmentView> {
     public void getPhone() {
         addDisposable(apiServer.getPhone(), new BaseObserver<BaseModel<String>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<String> beanBaseList) {
-                if (beanBaseList.getCode() != 200) {
-                    requestError(beanBaseList.getCode(), beanBaseList.getMessage());
+            public void onSuccess(BaseModel<String> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                mMvpView.getPhoneSuccess(beanBaseList.getData());
+                mMvpView.getPhoneSuccess(response.getData());
             }
 
             @Override

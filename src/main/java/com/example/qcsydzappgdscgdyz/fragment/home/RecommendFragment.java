@@ -266,7 +266,7 @@ public class RecommendFragment extends BaseMvpFragment<FragmentRecommendBinding,
     }
 
     @Override
-    public void querySuccess(BaseModel<WorkBean> bean, boolean updata) {
+    public void querySuccess(BaseModel<WorkBean> bean, boolean refresh) {
         // With no data the page is not advanced, so the next load-more asks for the same page
         // again.
         if (bean.getData() == null) {
@@ -275,7 +275,7 @@ public class RecommendFragment extends BaseMvpFragment<FragmentRecommendBinding,
             return;
         }
         //需要刷新清空数据源
-        if (updata)
+        if (refresh)
             list.clear();
         // The page advances only after a non-null result.
         workPage++;
@@ -328,6 +328,6 @@ public class RecommendFragment extends BaseMvpFragment<FragmentRecommendBinding,
     public interface OnHomeGroupListener {
         void onLoadMore(int page);
 
-        void onRefresh(int pagetr);
+        void onRefresh(int page);
     }
 }

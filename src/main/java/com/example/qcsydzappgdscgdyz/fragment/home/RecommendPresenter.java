@@ -8,15 +8,15 @@ import com.example.qcsydzappgdscgdyz.common.http.BaseObserver;
 public class RecommendPresenter extends BasePresenter<RecommendView> {
 
     /**
-     * Loads one page of the recommend feed. `updata` is handed back unchanged, so the view knows
+     * Loads one page of the recommend feed. `refresh` is handed back unchanged, so the view knows
      * whether to replace or append.
      */
-    public void queryWorks(int page, boolean updata) {
+    public void queryWorks(int page, boolean refresh) {
         addDisposable(apiServer.queryWorks("999", "1", String.valueOf(page), "10"), new BaseObserver<BaseModel<WorkBean>>(mMvpView, false) {
 
             @Override
             public void onSuccess(BaseModel<WorkBean> bean) {
-                mMvpView.querySuccess(bean, updata);
+                mMvpView.querySuccess(bean, refresh);
             }
 
             @Override

@@ -6,9 +6,9 @@ import com.example.qcsydzappgdscgdyz.common.http.BaseModel;
 
 public interface RecommendView extends IBaseView {
     /**
-     * When `updata` is true, the current list is replaced, not appended to.
+     * When `refresh` is true, the current list is replaced, not appended to.
      */
-    void querySuccess(BaseModel<WorkBean> bean, boolean updata);
+    void querySuccess(BaseModel<WorkBean> bean, boolean refresh);
 
     void queryGroupSuccess(BaseModel<WorkBean> bean);
 }

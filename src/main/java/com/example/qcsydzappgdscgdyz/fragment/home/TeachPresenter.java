@@ -12,8 +12,8 @@ public class TeachPresenter extends BasePresenter<TeachView> {
     public void queryWorks(int page, boolean refresh) {
         addDisposable(apiServer.queryWorks("999","2",String.valueOf(page),"10"), new BaseObserver<BaseModel<WorkBean>>(mMvpView,false) {
             @Override
-            public void onSuccess(BaseModel<WorkBean> usersBean) {
-                mMvpView.querySuccess(usersBean,refresh);
+            public void onSuccess(BaseModel<WorkBean> response) {
+                mMvpView.querySuccess(response,refresh);
             }
 
             @Override
@@ -26,8 +26,8 @@ public class TeachPresenter extends BasePresenter<TeachView> {
     public void queryGroupWorks(String classId, int page) {
         addDisposable(apiServer.queryGroupWorks("30","2", classId,String.valueOf(page),"10"), new BaseObserver<BaseModel<WorkBean>>(mMvpView,false) {
             @Override
-            public void onSuccess(BaseModel<WorkBean> usersBean) {
-                mMvpView.queryGroupSuccess(usersBean);
+            public void onSuccess(BaseModel<WorkBean> response) {
+                mMvpView.queryGroupSuccess(response);
             }
 
             @Override

@@ -31,12 +31,12 @@ public class MineSellChildPresenter extends BasePresenter<MineSellChildView> {
         });
     }
 
-    public void storeRefundCheck(String id, boolean bool){
+    public void storeRefundCheck(String id, boolean approve){
         Map<String, String> map = new HashMap<>();
         map.put("id", id);
         // The body looks like {"id":"42","type":"true","remark":"1"}. The decision is sent as the
         // string "true" or "false", and remark is always "1".
-        map.put("type", String.valueOf(bool));
+        map.put("type", String.valueOf(approve));
         map.put("remark", "1");
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.storeRefundCheck(body), new BaseObserver<BaseModel<Object>>(mMvpView, false) {

@@ -20,12 +20,12 @@ public class PartnerPresenter extends BasePresenter<PartnerView> {
     public void getCityList(){
         addDisposable(apiServer.getCityList(),new BaseObserver<BaseModel<List<CityBean>>>(mMvpView,false) {
             @Override
-            public void onSuccess(BaseModel<List<CityBean>> BaseModel) {
-                if (BaseModel.getCode() != 200) {
-                    requestError(BaseModel.getCode(), BaseModel.getMessage());
+            public void onSuccess(BaseModel<List<CityBean>> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                mMvpView.getCitySuccess(BaseModel.getData());
+                mMvpView.getCitySuccess(response.getData());
             }
             @Override
             public void onError(String msg) {
@@ -37,12 +37,12 @@ public class PartnerPresenter extends BasePresenter<PartnerView> {
     public void getAreaList(){
         addDisposable(apiServer.getAreaList(), new BaseObserver<BaseModel<List<AreaBean>>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<List<AreaBean>> BaseModel) {
-                if (BaseModel.getCode() != 200) {
-                    requestError(BaseModel.getCode(), BaseModel.getMessage());
+            public void onSuccess(BaseModel<List<AreaBean>> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
-                mMvpView.getAreaSuccess(BaseModel.getData());
+                mMvpView.getAreaSuccess(response.getData());
             }
             @Override
             public void onError(String msg) {
@@ -63,9 +63,9 @@ public class PartnerPresenter extends BasePresenter<PartnerView> {
         RequestBody param = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.applyPartner(param), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<Object> BaseModel) {
-                if (BaseModel.getCode() != 200) {
-                    requestError(BaseModel.getCode(), BaseModel.getMessage());
+            public void onSuccess(BaseModel<Object> response) {
+                if (response.getCode() != 200) {
+                    requestError(response.getCode(), response.getMessage());
                     return;
                 }
                 mMvpView.applySuccess();

@@ -29,11 +29,11 @@ public class ShopToTestPresenter extends BasePresenter<ShopToTestView> {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map));
         addDisposable(apiServer.shopToTest(requestBody), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
             @Override
-            public void onSuccess(BaseModel<Object> listBaseModel) {
-                if (listBaseModel.getCode() == 200) {
+            public void onSuccess(BaseModel<Object> response) {
+                if (response.getCode() == 200) {
                     mMvpView.toTestSuccess();
                 } else {
-                    requestError(listBaseModel.getCode(), listBaseModel.getMessage());
+                    requestError(response.getCode(), response.getMessage());
                 }
             }
 
