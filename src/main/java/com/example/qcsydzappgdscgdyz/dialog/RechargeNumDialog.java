@@ -84,19 +84,7 @@ public class RechargeNumDialog extends BottomSheetDialogFragment {
                 // The keyboard Done action mirrors the confirm button, and returning true consumes
                 // it. Other actions return false and fall through to default handling.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    if (et_input.getText().toString().isEmpty()) {
-                        Toaster.showShort("请输入内容");
-                        return true;
-                    }
-                    int value;
-                    try {
-                        value = Integer.parseInt(et_input.getText().toString());
-                    } catch (NumberFormatException e) {
-                        Toaster.showShort("请输入" + tips);
-                        return true;
-                    }
-                    listener.onBack(value);
-                    dismiss();
+                    tv_sure.callOnClick();
                     return true;
                 }
                 return false;

@@ -101,8 +101,8 @@ public class GetMoneyChildActivity extends BaseMvpActivity<ActivityGetMoneyChild
         binding.rvGetMoral.setAdapter(moralAdapter);
         List<MoneyBean> moralBeans = new ArrayList<>();
         // Separate MoneyBean objects with the same presets, so each list keeps its own select flag.
-        for (int money : new int[]{2, 3, 5, 10, 20, 30, 50, 100}) {
-            moralBeans.add(new MoneyBean(money));
+        for (MoneyBean preset : moneyBeans) {
+            moralBeans.add(new MoneyBean(preset.getMoney()));
         }
         // The 0 entry opens the page for a custom amount
         moralBeans.add(new MoneyBean(0));

@@ -104,8 +104,9 @@ public class MineWorkMainFragment extends BaseMvpFragment<FragmentWorkBinding, M
 
     @Override
     public void deleteSuccess(int position) {
-        MainWorkBean item = pendingDeletes.remove(position);
-        if (item != null) list.remove(item);
+        MainWorkBean removed = pendingDeletes.remove(position);
+        if (removed == null) return;
+        list.remove(removed);
         adapter.notifyDataSetChanged();
     }
 }
