@@ -727,6 +727,12 @@ public class MineJobsTest {
         RecyclerView collected = page(collect, 1); // articles
         await(() -> count(collected) == 1);
         assertTrue(row(collected, 0).contains("帮扶老人"));
+        // a recreated screen (rotation) restores each tab with its own filter
+        MineCollectActivity restored = Robolectric.buildActivity(MineCollectActivity.class).setup().recreate().get();
+        Fragment articles = restored.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.mine_work_viewpager + ":1");
+        await(() -> articles.getView() != null);
+        RecyclerView restoredList = articles.getView().findViewById(R.id.rv_work_manage);
+        await(() -> count(restoredList) == 1);
         click(manage, R.id.cl_mine_like);
         MineLikeActivity like = next(manage, MineLikeActivity.class);
         RecyclerView liked = page(like, 2); // videos

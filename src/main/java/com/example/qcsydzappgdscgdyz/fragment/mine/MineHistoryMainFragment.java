@@ -22,12 +22,19 @@ public class MineHistoryMainFragment extends BaseMvpFragment<FragmentWorkBinding
     private MainWorkAdapter adapter;
     private int page = 1;
 
+    public MineHistoryMainFragment() {
+    }
+
     public MineHistoryMainFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        type = getArguments().getString("type");
         adapter = new MainWorkAdapter();
         binding.rvWorkManage.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvWorkManage.setAdapter(adapter);

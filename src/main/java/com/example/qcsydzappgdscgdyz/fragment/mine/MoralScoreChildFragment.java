@@ -36,16 +36,25 @@ public class MoralScoreChildFragment extends BaseMvpFragment<CustomRvViewBinding
     private int moralGrade;
     private VipWorkAdapter workAdapter;
 
+    public MoralScoreChildFragment() {
+    }
+
     /**
      * moralGrade is later used as an index into the grade list sorted by id.
      */
     public MoralScoreChildFragment(String type, int moralGrade) {
         this.type = type;
         this.moralGrade = moralGrade;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        bundle.putInt("moralGrade", moralGrade);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        type = getArguments().getString("type");
+        moralGrade = getArguments().getInt("moralGrade");
         // Requests go out before initAdapter runs, and the success callbacks use the adapters. A
         // type other than "welfare" or "work" sends no request but still gets the task adapter.
         if (type.equals("welfare")) mPresenter.getMoralWelfare();

@@ -15,6 +15,9 @@ public class MoralScoreUpFragment
         extends BaseMvpFragment<ItemMoralScoreBinding, EmptyView, EmptyPresenter>
         implements EmptyView {
 
+    public MoralScoreUpFragment() {
+    }
+
     public MoralScoreUpFragment(String title, int unit) {
 
     }

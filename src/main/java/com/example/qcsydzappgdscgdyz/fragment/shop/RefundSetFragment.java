@@ -55,13 +55,22 @@ public class RefundSetFragment extends BaseMvpFragment<FragmentRefundSetBinding,
                 }
             });
 
+    public RefundSetFragment() {
+    }
+
     public RefundSetFragment(String shopId, String afterSaleId) {
         this.shopId = shopId;
         this.afterSaleId = afterSaleId;
+        Bundle bundle = new Bundle();
+        bundle.putString("shopId", shopId);
+        bundle.putString("afterSaleId", afterSaleId);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        shopId = getArguments().getString("shopId");
+        afterSaleId = getArguments().getString("afterSaleId");
         // Loads the shop's settings. getInfoSuccess stores them in setInfoBean for the submit
         // call.
         mPresenter.getSetInfo(shopId);

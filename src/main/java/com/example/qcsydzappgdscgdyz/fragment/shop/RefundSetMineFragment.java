@@ -16,12 +16,19 @@ public class RefundSetMineFragment extends BaseMvpFragment<FragmentRefundSetMine
 
     private String afterSaleId;
 
+    public RefundSetMineFragment() {
+    }
+
     public RefundSetMineFragment(String afterSaleId) {
         this.afterSaleId = afterSaleId;
+        Bundle bundle = new Bundle();
+        bundle.putString("afterSaleId", afterSaleId);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        afterSaleId = getArguments().getString("afterSaleId");
 
     }
 

@@ -33,13 +33,22 @@ public class ShopCommentFragment extends BaseMvpFragment<CustomRvViewBinding, Sh
     private ShopCommentAdapter adapter;
     private QuickAdapterHelper helper;
 
+    public ShopCommentFragment() {
+    }
+
     public ShopCommentFragment(String id, String type) {
         this.id = id;
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        id = getArguments().getString("id");
+        type = getArguments().getString("type");
         initAdapter();
         mPresenter.getGoodsComment(page, id, type);
     }

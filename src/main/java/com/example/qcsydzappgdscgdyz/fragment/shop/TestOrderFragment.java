@@ -29,12 +29,19 @@ public class TestOrderFragment extends BaseMvpFragment<CustomRvViewBinding, Test
     private int status;
     private TestOrderAdapter adapter;
 
+    public TestOrderFragment() {
+    }
+
     public TestOrderFragment(int status) {
         this.status = status;
+        Bundle bundle = new Bundle();
+        bundle.putInt("status", status);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        status = getArguments().getInt("status");
         adapter = new TestOrderAdapter();
         binding.rvCustom.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvCustom.setAdapter(adapter);

@@ -30,15 +30,22 @@ public class MineExchangeChildFragment extends BaseMvpFragment<CustomRvViewBindi
     private StoreOrderAdapter adapter;
     private int type;
 
+    public MineExchangeChildFragment() {
+    }
+
     /**
-     * The type is kept only in this field and is not put into the fragment's arguments.
+     * The type is also kept in the fragment's arguments, so a restored fragment reads it back.
      */
     public MineExchangeChildFragment(int type) {
         this.type= type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         adapter = new StoreOrderAdapter();
         binding.rvCustom.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvCustom.setAdapter(adapter);

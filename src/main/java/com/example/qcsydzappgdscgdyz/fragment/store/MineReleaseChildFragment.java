@@ -15,6 +15,9 @@ public class MineReleaseChildFragment extends BaseMvpFragment<CustomRvViewBindin
 
     private int type;
 
+    public MineReleaseChildFragment() {
+    }
+
     public MineReleaseChildFragment(int type) {
         this.type = type;
     }

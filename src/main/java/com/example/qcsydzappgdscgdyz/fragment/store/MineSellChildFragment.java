@@ -28,12 +28,19 @@ public class MineSellChildFragment extends BaseMvpFragment<CustomRvViewBinding, 
     private int type;
     private StoreSellOrderAdapter adapter;
 
+    public MineSellChildFragment() {
+    }
+
     public MineSellChildFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         adapter = new StoreSellOrderAdapter();
         binding.rvCustom.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvCustom.setAdapter(adapter);

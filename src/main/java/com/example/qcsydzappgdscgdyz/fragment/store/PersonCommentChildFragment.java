@@ -23,13 +23,22 @@ public class PersonCommentChildFragment extends BaseMvpFragment<CustomRvViewBind
     private String id;
     private StoreCommentAdapter adapter;
 
+    public PersonCommentChildFragment() {
+    }
+
     public PersonCommentChildFragment(String id, int status) {
         this.id = id;
         this.status = status;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        bundle.putInt("status", status);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        id = getArguments().getString("id");
+        status = getArguments().getInt("status");
         // Requests once when the view is set up, not on resume.
         mPresenter.getPersonComment(id, status);
         adapter = new StoreCommentAdapter();

@@ -20,12 +20,19 @@ public class PersonCommentFragment extends BaseMvpFragment<CustomVpNoTitleViewBi
     private List<Fragment> fragments;
     private List<String> mTitle;
 
+    public PersonCommentFragment() {
+    }
+
     public PersonCommentFragment(String id) {
         this.id = id;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        id = getArguments().getString("id");
         initViewPager();
     }
 

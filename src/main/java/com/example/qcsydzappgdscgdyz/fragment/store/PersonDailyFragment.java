@@ -18,12 +18,19 @@ public class PersonDailyFragment extends BaseMvpFragment<CustomRvViewBinding, St
     private String id;
     private StoreDailyAdapter adapter;
 
+    public PersonDailyFragment() {
+    }
+
     public PersonDailyFragment(String id) {
         this.id = id;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        id = getArguments().getString("id");
         // getDailySuccess writes into the adapter, so the response must arrive after the adapter
         // is created below.
         mPresenter.getPersonDaily(id);

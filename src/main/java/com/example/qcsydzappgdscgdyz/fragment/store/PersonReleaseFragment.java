@@ -28,12 +28,19 @@ public class PersonReleaseFragment extends BaseMvpFragment<CustomRvViewBinding, 
     private String id;
     private StoreListAdapter listAdapter;
 
+    public PersonReleaseFragment() {
+    }
+
     public PersonReleaseFragment(String id) {
         this.id = id;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        id = getArguments().getString("id");
         //仓储个人发布
         mPresenter.getPersonRelease(id);
 

@@ -30,16 +30,22 @@ public class StoreMineChildFragment extends BaseMvpFragment<CustomRvViewBinding,
     private QuickAdapterHelper helper;
     private int page = 1;
 
+    public StoreMineChildFragment() {
+    }
+
     /**
      * type is sent to the server as the status filter on every page request.
      */
     public StoreMineChildFragment(int type) {
         this.type = type;
-
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         // The adapter and helper must exist before the first response arrives, because the success
         // callback writes to both.
         initAdapter();

@@ -22,12 +22,19 @@ public class VipWelfareFragment extends BaseMvpFragment<FragmentVipWelfareBindin
     private VipWelfareAdapter adapter;
     private int grade;
 
+    public VipWelfareFragment() {
+    }
+
     public VipWelfareFragment(int grade) {
         this.grade = grade;
+        Bundle bundle = new Bundle();
+        bundle.putInt("grade", grade);
+        setArguments(bundle);
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        grade = getArguments().getInt("grade");
         initAdapter();
         // The adapter is created before the request so that getVipWelfareSuccess always finds it
         // set.
