@@ -19,6 +19,9 @@ import com.hjq.toast.Toaster;
 public class HomeProtocolDialog extends DialogFragment {
     private View.OnClickListener listener;
 
+    public HomeProtocolDialog() {
+    }
+
     public HomeProtocolDialog(View.OnClickListener listener) {
         this.listener = listener;
     }
@@ -43,8 +46,8 @@ public class HomeProtocolDialog extends DialogFragment {
         webView.getViewTreeObserver().addOnScrollChangedListener(() -> {
             //获取滚动偏移量
             int scrollY = webView.getScrollY();
-            // 获取WebView中内容的总高度
-            int contentHeight = webView.getContentHeight();
+            // 获取WebView中内容的总高度 (given in CSS pixels, so scaled to screen pixels)
+            int contentHeight = (int) (webView.getContentHeight() * getResources().getDisplayMetrics().density);
 
             // 获取视图的高度
             int webViewHeight = webView.getHeight();
@@ -60,8 +63,13 @@ public class HomeProtocolDialog extends DialogFragment {
                 Toaster.showShort("请阅读协议至底部并勾选");
                 return;
             }
-            // The caller's listener receives agreeBtn as the clicked view.
-            listener.onClick(agreeBtn);
+            // The caller's listener receives agreeBtn as the clicked view. A dialog the system
+            // restored has no listener, and only closes.
+            if (listener != null) {
+                listener.onClick(agreeBtn);
+            } else {
+                dismiss();
+            }
         });
 
         // Declining closes the host activity, not just the dialog.
