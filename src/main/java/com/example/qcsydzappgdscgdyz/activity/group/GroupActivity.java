@@ -319,6 +319,10 @@ public class GroupActivity extends BaseMvpActivity<ActivityGroupBinding, GroupVi
         // 遍历群成员数据，将类型为3的成员移到列表顶部
         for (int i = 0; i < groupMemberBeans.size(); i++) {
             GroupMemberBean bean = groupMemberBeans.get(i);
+            // The owner (3) and the admins (1) go to the notice screen, which names notice authors.
+            if (bean.getManager() == 3 || bean.getManager() == 1) {
+                groupManagerBeans.add(bean);
+            }
             if (bean.getManager() == 3) {
                 // 将其从群成员列表中移除
                 groupMemberBeans.remove(i);
