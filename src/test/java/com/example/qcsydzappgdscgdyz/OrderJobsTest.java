@@ -426,6 +426,7 @@ public class OrderJobsTest {
         RecyclerView rows = list(again, R.id.rv_partner_list);
         await(() -> count(rows) == 1);
         assertEquals("广州公德检测有限公司", text(row(rows, 0), R.id.tv_apply_name));
+        assertEquals(me, text(row(rows, 0), R.id.tv_apply_account));
         assertTrue(!again.findViewById(R.id.tv_apply_shop).isEnabled());
     }
 

@@ -23,7 +23,7 @@ public class ShopAddListAdapter extends BaseQuickAdapter<ShopApplyBean, QuickVie
     @Override
     protected void onBindViewHolder(@NonNull QuickViewHolder holder, int position, @Nullable ShopApplyBean item) {
         holder.setText(R.id.tv_apply_name, item.getShopName());
-        holder.setText(R.id.tv_apply_account,item.getPassword());
+        holder.setText(R.id.tv_apply_account,item.getLoginUserId());
         // The creation time is shown through DateUtils formatting.
         holder.setText(R.id.tv_apply_time, DateUtils.getDateFormat(item.getCreationTime()));
         holder.setText(R.id.tv_apply_person, item.getShopCheckUserId());
