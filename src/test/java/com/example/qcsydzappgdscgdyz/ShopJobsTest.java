@@ -341,15 +341,18 @@ public class ShopJobsTest {
         RecyclerView rows = list(list, R.id.rv_shop_address);
         await(() -> count(rows) == 1);
         assertTrue(row(rows, 0).findViewById(R.id.img_address_default).isSelected());
+        String added = text(row(rows, 0), R.id.tv_address);
         row(rows, 0).findViewById(R.id.ll_address_edit).performClick();
         AddAddressActivity edit = next(list, AddAddressActivity.class);
-        ((EditText) edit.findViewById(R.id.et_address_detail)).setText("粮仓路9号");
+        ((TextView) edit.findViewById(R.id.et_add_address)).setText("");
+        fillAddress(edit, "李四", "13900000008", "粮仓路9号"); // picks the region again, area included
         edit.findViewById(R.id.btn_shop_address_save).performClick();
         awaitToast("修改成功");
 
         ShopAddressActivity again = Robolectric.buildActivity(ShopAddressActivity.class).setup().get();
         RecyclerView rows2 = list(again, R.id.rv_shop_address);
         await(() -> count(rows2) == 1 && text(row(rows2, 0), R.id.tv_address).endsWith("粮仓路9号"));
+        assertEquals(added.replace("粮仓路8号", "粮仓路9号"), text(row(rows2, 0), R.id.tv_address));
         row(rows2, 0).findViewById(R.id.ll_address_delete).performClick();
         confirm();
         awaitToast("删除成功");

@@ -68,9 +68,9 @@ public class AddAddressActivity extends BaseMvpActivity<ActivityAddAddressBindin
                 Toaster.showShort("请正确填写信息");
             } else {
                 // bean is set only when an address was passed in, so its presence chooses update
-                // over add. The update call sends no area.
+                // over add. Both send the area joined onto the city, as the picker gave it.
                 if (bean != null) {
-                    mPresenter.updateAddress(bean.getId(), name, phone, province, city, detailAddress, defaultStatus);
+                    mPresenter.updateAddress(bean.getId(), name, phone, province, city + area, detailAddress, defaultStatus);
                 } else {
                     mPresenter.addAddress(name, phone, province, city, area, detailAddress, defaultStatus);
                 }
@@ -93,6 +93,8 @@ public class AddAddressActivity extends BaseMvpActivity<ActivityAddAddressBindin
             binding.etAddAddress.setText(bean.getProvince() + bean.getCity());
             province = bean.getProvince();
             city = bean.getCity();
+            // the stored city already holds its area
+            area = "";
         }
         binding.layoutAddAddress.tvCommonTitle.setText("添加收货地址");
         // This array order is the index order that the tab clicks pass to handleText.
