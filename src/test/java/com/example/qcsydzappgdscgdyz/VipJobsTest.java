@@ -117,6 +117,9 @@ public class VipJobsTest {
             RecyclerView rv = vip.findViewById(R.id.rv_vip_welfare);
             return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() == 9;
         });
+        View discount = item(vip, R.id.rv_vip_welfare, 7); // this grade has a gift discount
+        assertEquals("折扣次数", ((TextView) discount.findViewById(R.id.tv_vip_welfare_intro)).getText().toString());
+        assertEquals("2", ((TextView) discount.findViewById(R.id.tv_vip_welfare_text)).getText().toString());
         View signIn = item(vip, R.id.rv_vip_work, 0);
         assertEquals("签到", ((TextView) signIn.findViewById(R.id.tv_go_work)).getText().toString());
         signIn.findViewById(R.id.tv_go_work).performClick();

@@ -99,7 +99,7 @@ public class VipWelfareFragment extends BaseMvpFragment<FragmentVipWelfareBindin
         list.add(vipWelfareBean5);
         list.add(vipWelfareBean6);
         list.add(vipWelfareBean7);
-        if (vipWelfareBean.getGiftDiscount().isEmpty()) {
+        if (!vipWelfareBean.getGiftDiscount().isEmpty()) {
             list.add(vipWelfareBean8);
         }
         list.add(vipWelfareBean9);
