@@ -228,6 +228,13 @@ public class MessageJobsTest {
         assertEquals(2, history.getAsJsonArray("data").size());
         JsonObject mine = call("GET", "api/app/message/chat/pull?goalAccountId=" + id(other) + "&pageNum=1&pageSize=20", LoginUtilsToken.get(), null);
         assertEquals(2, mine.getAsJsonArray("data").size());
+        // leaving a chat screen lets go of its receiver and its service binding
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        int receivers = app.getRegisteredReceivers().size();
+        int bound = app.getBoundServiceConnections().size();
+        Robolectric.buildActivity(ChatActivity.class, chat.getIntent()).setup().destroy();
+        assertEquals(receivers, app.getRegisteredReceivers().size());
+        assertEquals(bound, app.getBoundServiceConnections().size());
         otherSocket.close(1000, null);
         service.destroy();
     }

@@ -201,6 +201,15 @@ public class ChatActivity extends BaseMvpActivity<ActivityChatBinding, ChatView,
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            unregisterReceiver(chatMessageReceiver);
+        }
+        unbindService(serviceConnection);
+        super.onDestroy();
+    }
+
     /**
      * Handles one history page of up to 20 messages. The page is prepended above the existing
      * items.

@@ -126,6 +126,14 @@ public class ShopActivity extends BaseMvpActivity<ActivityShopBinding, ShopView,
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            unregisterReceiver(chatMessageReceiver);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Requests the server list and loads the cached one. The initial empty list stays when
      * "shopSession" has never been written.

@@ -80,6 +80,14 @@ public class StoreActivity extends BaseMvpActivity<ActivityStoreBinding, StoreMa
     }
 
     @Override
+    protected void onDestroy() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            unregisterReceiver(chatMessageReceiver);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData(Bundle savedInstanceState) {
         initFragment();
         doRegisterReceiver();
