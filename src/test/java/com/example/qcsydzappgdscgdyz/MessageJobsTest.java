@@ -239,6 +239,23 @@ public class MessageJobsTest {
         service.destroy();
     }
 
+    @Test
+    public void messagesFromTwoNewSendersMakeTwoSessions() throws Exception {
+        String other = id(otherPhone());
+        MainActivity main = HomeJobsTest.loginToMain("10000001", "abc12345");
+        RecyclerView sessions = messageTab(main).getView().findViewById(R.id.rv_msg_list);
+        int before = sessions.getAdapter().getItemCount();
+        // both arrive before either sender's profile has answered
+        for (String[] m : new String[][]{{other, "第一条"}, {"b0000000-0000-0000-0000-000000000001", "第二条"}}) {
+            main.sendBroadcast(new Intent("com.crm.service.message").setPackage(main.getPackageName())
+                    .putExtra("message", "{\"msgType\":\"0\",\"from\":\"" + m[0] + "\",\"context\":\"" + m[1] + "\"}"));
+        }
+        await(() -> sessions.getAdapter().getItemCount() == before + 2);
+        layout(sessions);
+        assertEquals(1, shown(sessions, "第一条"));
+        assertEquals(1, shown(sessions, "第二条"));
+    }
+
     private static <T extends Fragment> T friendPage(FriendActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);

@@ -37,7 +37,9 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 首页：底部导航的首页、消息、我的三个Fragment，商城与微仓另开页面；
@@ -50,7 +52,8 @@ public class MainActivity extends BaseMvpActivity<ActivityMainBinding, MainActiv
     private ArrayList<Fragment> baseFragments;
     private int lastIndex;
     private MMKV mmkv;
-    private SessionBean session;
+    // new senders' sessions, by sender id, until the sender's profile answers
+    private final Map<String, SessionBean> pendingSessions = new HashMap<>();
     private List<SessionBean> sessionList = new ArrayList<>();
     private ChatMessageReceiver chatMessageReceiver;
 
@@ -162,6 +165,9 @@ public class MainActivity extends BaseMvpActivity<ActivityMainBinding, MainActiv
 
     @Override
     public void getPersonSuccess(BaseModel<PersonInfoBean> resp, String fromAccountId) {
+        SessionBean session = pendingSessions.remove(fromAccountId);
+        // a second answer for the same sender: its session was added with the first
+        if (session == null) return;
         UserBean.Account account = new UserBean.Account();
         account.setNikeName(resp.getData().getNikeName());
         account.setAvatar(resp.getData().getAvatar());
@@ -212,12 +218,13 @@ public class MainActivity extends BaseMvpActivity<ActivityMainBinding, MainActiv
                 messageFragment.getNewNotice();
                 return;
             }
-            session = getSessionBean(bean);
+            SessionBean session = getSessionBean(bean);
             if (session.getFrom() == null) {
                 session.setFrom(bean.getFrom());
                 session.setLastMessage(bean.getContext());
                 session.setMessageCount(session.getMessageCount() + 1);
                 session.setLastMessageTime(System.currentTimeMillis());
+                pendingSessions.put(bean.getFrom(), session);
                 mPresenter.getPersonInfo(bean.getFrom(), bean.getFrom());
             }
             messageFragment.updateData(mmkv);

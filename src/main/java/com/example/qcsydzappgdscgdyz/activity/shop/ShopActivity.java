@@ -38,8 +38,10 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -54,7 +56,8 @@ public class ShopActivity extends BaseMvpActivity<ActivityShopBinding, ShopView,
     private int lastIndex;
     private final String TAG = getClass().getSimpleName();
     private MMKV mmkv;
-    private SessionBean session;
+    // new senders' sessions, by sender id, until the sender's profile answers
+    private final Map<String, SessionBean> pendingSessions = new HashMap<>();
     private List<SessionBean> sessionList = new ArrayList<>();
     private ChatMessageReceiver chatMessageReceiver;
 
@@ -214,11 +217,14 @@ public class ShopActivity extends BaseMvpActivity<ActivityShopBinding, ShopView,
     }
 
     /**
-     * Completes the session built in the receiver with the sender's name and avatar, appends it
-     * and saves it. It uses whichever session the receiver stored last.
+     * Completes the session built in the receiver for this sender with the sender's name and
+     * avatar, appends it and saves it.
      */
     @Override
     public void getPersonSuccess(BaseModel<PersonInfoBean> resp, String fromAccountId) {
+        SessionBean session = pendingSessions.remove(fromAccountId);
+        // a second answer for the same sender: its session was added with the first
+        if (session == null) return;
         UserBean.Account account = new UserBean.Account();
         account.setNikeName(resp.getData().getNikeName());
         account.setAvatar(resp.getData().getAvatar());
@@ -306,7 +312,7 @@ public class ShopActivity extends BaseMvpActivity<ActivityShopBinding, ShopView,
             if (bean.getMsgType().equals("9") || bean.getMsgType().equals("0")) {
                 mPresenter.getShopMsgCount(9);
                 messageFragment.getNewShopMsg();
-                session = getSessionBean(bean);
+                SessionBean session = getSessionBean(bean);
                 // A null sender means no cached session matched. The new session is filled in
                 // here, and getPersonSuccess adds it to the list once the profile arrives.
                 if (session.getFrom() == null) {
@@ -314,6 +320,7 @@ public class ShopActivity extends BaseMvpActivity<ActivityShopBinding, ShopView,
                     session.setLastMessage(bean.getContext());
                     session.setMessageCount(session.getMessageCount() + 1);
                     session.setLastMessageTime(System.currentTimeMillis());
+                    pendingSessions.put(bean.getFrom(), session);
                     mPresenter.getPersonInfo(bean.getFrom(), bean.getFrom());
                 }
             }

@@ -43,8 +43,10 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 /*
  * 本地商城
@@ -58,7 +60,8 @@ public class StoreActivity extends BaseMvpActivity<ActivityStoreBinding, StoreMa
     private StoreMineFragment mineFragment;
     private BadgeDrawable msgBadge;
 
-    private SessionBean session;
+    // new senders' sessions, by sender id, until the sender's profile answers
+    private final Map<String, SessionBean> pendingSessions = new HashMap<>();
     private int index;//转发到发布页用
     private ChatMessageReceiver chatMessageReceiver;
     private int lastIndex;
@@ -213,6 +216,9 @@ public class StoreActivity extends BaseMvpActivity<ActivityStoreBinding, StoreMa
 
     @Override
     public void getPersonSuccess(BaseModel<PersonInfoBean> data, String from) {
+        SessionBean session = pendingSessions.remove(from);
+        // a second answer for the same sender: its session was added with the first
+        if (session == null) return;
         UserBean.Account account = new UserBean.Account();
         account.setNikeName(data.getData().getNikeName());
         account.setAvatar(data.getData().getAvatar());
@@ -302,7 +308,7 @@ public class StoreActivity extends BaseMvpActivity<ActivityStoreBinding, StoreMa
             if (data.getMsgType().equals("8") || data.getMsgType().equals("0")) {
                 mPresenter.getStoreMsgCount(8);
                 msgFragment.getNewShopMsg();
-                session = getSessionBean(data);
+                SessionBean session = getSessionBean(data);
                 // A null from means no stored session matched. The new session is filled in, and
                 // the sender's profile is requested so getPersonSuccess can save it.
                 if (session.getFrom() == null) {
@@ -310,6 +316,7 @@ public class StoreActivity extends BaseMvpActivity<ActivityStoreBinding, StoreMa
                     session.setLastMessage(data.getContext());
                     session.setMessageCount(session.getMessageCount() + 1);
                     session.setLastMessageTime(System.currentTimeMillis());
+                    pendingSessions.put(data.getFrom(), session);
                     mPresenter.getPersonInfo(data.getFrom(), data.getFrom());
                 }
             }
