@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.qcsydzappgdscgdyz.adapter.HomeViewPagerAdapter;
 import com.example.qcsydzappgdscgdyz.bean.MainWorkBean;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpActivity;
 import com.example.qcsydzappgdscgdyz.common.EmptyPresenter;
@@ -41,6 +42,8 @@ public class VideoListActivity extends BaseMvpActivity<ActivityVideoBinding, Emp
         fragments.add(new VideoListChildFragment(type,videoBean));
         fragments.add(new VideoListChildFragment(type,videoBean));
         fragments.add(new VideoListChildFragment(type,videoBean));
+        binding.videoViewPager.setAdapter(new HomeViewPagerAdapter(getSupportFragmentManager(), mTitle, fragments));
+        binding.videoTab.setupWithViewPager(binding.videoViewPager);
     }
 
     @Override
