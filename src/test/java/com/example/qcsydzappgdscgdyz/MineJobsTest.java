@@ -568,6 +568,24 @@ public class MineJobsTest {
     }
 
     @Test
+    public void mallEarningsOfferARetryWhenAPageFails() throws Exception {
+        FundAccountActivity fund = Robolectric.buildActivity(FundAccountActivity.class).setup().get();
+        click(fund, R.id.rl_shop_detail);
+        ShopMoneyDetailActivity shop = next(fund, ShopMoneyDetailActivity.class);
+        RecyclerView rv = shop.findViewById(R.id.rv_money_detail);
+        await(() -> count(rv) == 10); // the first page; the next one loads when the list's end shows
+        server.shutdown(); // the network goes away
+        com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter<?> trailing =
+                (com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter<?>) ((ConcatAdapter) rv.getAdapter()).getAdapters().get(1);
+        await(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            return trailing.getLoadState() instanceof com.chad.library.adapter4.loadState.LoadState.Error;
+        });
+    }
+
+    @Test
     public void settingsOpenPermissionsServiceAndAbout() {
         MainActivity main = mineTab();
         mine(main).findViewById(R.id.cl_setting).performClick();

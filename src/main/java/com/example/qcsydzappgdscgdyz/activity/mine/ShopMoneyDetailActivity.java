@@ -88,6 +88,15 @@ public class ShopMoneyDetailActivity extends BaseMvpActivity<ActivityShopMoneyDe
     }
 
     @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
+    }
+
+    @Override
     public void getshopDetail(BaseModel<ShopMoneyDetailResponse> data) {
         // page is incremented before the check, so page == 2 means this is the first response and
         // the list is replaced. Later pages are appended.

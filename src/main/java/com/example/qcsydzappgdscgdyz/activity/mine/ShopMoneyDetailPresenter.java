@@ -39,7 +39,7 @@ public class ShopMoneyDetailPresenter extends BasePresenter<ShopMoneyDetailView>
             @Override
             public void onSuccess(BaseModel<ShopMoneyDetailResponse> response) {
                 // Success reaches the view only for code 200. Non-200 codes and transport errors
-                // are reported through requestError instead.
+                // reach the view's requestError instead.
                 if (response.getCode() == 200) {
                     mMvpView.getshopDetail(response);
                 } else {
@@ -49,7 +49,7 @@ public class ShopMoneyDetailPresenter extends BasePresenter<ShopMoneyDetailView>
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
 
 
