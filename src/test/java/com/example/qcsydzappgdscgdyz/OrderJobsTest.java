@@ -287,6 +287,10 @@ public class OrderJobsTest {
         orders.agreeAfterSale(afterSale);
         mine.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof AllOrderFragment) f.onResume(); });
         await(() -> "退款成功".equals(text(row(all, 0), R.id.tv_all_order_states)));
+        // two reloads answered together list the order once
+        mine.getSupportFragmentManager().getFragments().forEach(f -> { if (f instanceof AllOrderFragment) { f.onResume(); f.onResume(); } });
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, count(all));
     }
 
     @Test

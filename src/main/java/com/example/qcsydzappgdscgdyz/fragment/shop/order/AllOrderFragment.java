@@ -260,7 +260,9 @@ public class AllOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
     }
 
     @Override
-    public void getOrderSuccess(OrderListResponseBean responseBean) {
+    public void getOrderSuccess(OrderListResponseBean responseBean, int pageNum) {
+        // An answer for another page than the awaited one is stale: a reload has started since.
+        if (pageNum != page) return;
         // The increment happens first, so page == 2 marks the first page's response. For example,
         // a reset to 1 followed by a success gives 2, which replaces the list, and later pages
         // append.

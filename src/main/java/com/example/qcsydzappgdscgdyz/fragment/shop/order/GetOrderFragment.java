@@ -157,7 +157,9 @@ public class GetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
     }
 
     @Override
-    public void getOrderSuccess(OrderListResponseBean bean) {
+    public void getOrderSuccess(OrderListResponseBean bean, int pageNum) {
+        // An answer for another page than the awaited one is stale: a reload has started since.
+        if (pageNum != page) return;
         // Incremented before the check, so page 2 here means the response was for page 1.
         page++;
         if(page==2){

@@ -139,7 +139,9 @@ public class PayOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
 
 
     @Override
-    public void getOrderSuccess(OrderListResponseBean bean) {
+    public void getOrderSuccess(OrderListResponseBean bean, int pageNum) {
+        // An answer for another page than the awaited one is stale: a reload has started since.
+        if (pageNum != page) return;
         // Incremented before the check, so page 2 here means the response was for page 1.
         page++;
         if(page==2){

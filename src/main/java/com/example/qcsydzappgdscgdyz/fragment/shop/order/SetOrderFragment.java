@@ -139,7 +139,9 @@ public class SetOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding,Sh
     }
 
     @Override
-    public void getOrderSuccess(OrderListResponseBean result) {
+    public void getOrderSuccess(OrderListResponseBean result, int pageNum) {
+        // An answer for another page than the awaited one is stale: a reload has started since.
+        if (pageNum != page) return;
         // After this, page 2 means the first page just arrived, so the list is replaced. Later
         // pages are appended.
         page++;

@@ -33,7 +33,7 @@ public class ShopOrderPresenter  extends BasePresenter<ShopOrderView> {
                     requestError(result.getCode(), result.getMessage());
                     return;
                 }
-                mMvpView.getOrderSuccess(result.getData());
+                mMvpView.getOrderSuccess(result.getData(), pageNum);
             }
 
             @Override

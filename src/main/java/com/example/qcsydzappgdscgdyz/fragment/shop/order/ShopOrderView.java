@@ -8,7 +8,7 @@ import com.example.qcsydzappgdscgdyz.common.IBaseView;
  * each kind of request, so every view must implement all of them.
  */
 public interface ShopOrderView extends IBaseView {
-    void getOrderSuccess(OrderListResponseBean result);
+    void getOrderSuccess(OrderListResponseBean result, int pageNum);
 
     void confirmReceiptSuccess();
     void cancelSetSuccess();
