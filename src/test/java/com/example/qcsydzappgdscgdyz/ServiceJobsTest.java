@@ -229,18 +229,24 @@ public class ServiceJobsTest {
         AddCompanyActivity edit = next(again, AddCompanyActivity.class);
         assertEquals("小助手家政", ((TextView) edit.findViewById(R.id.et_add_company_name)).getText().toString());
         assertEquals("王姐", ((TextView) edit.findViewById(R.id.et_add_company_person)).getText().toString());
-        assertEquals(2, ((RecyclerView) edit.findViewById(R.id.rv_add_company)).getAdapter().getItemCount()); // cover and photo
+        RecyclerView editPhotos = edit.findViewById(R.id.rv_add_company);
+        assertEquals(3, editPhotos.getAdapter().getItemCount()); // cover, photo and the add slot
         // a logo now, kept with the card
         String photo = files.lastUpload();
         TestSupport.pickImage(edit, R.id.rl_head);
         await(() -> !photo.equals(files.lastUpload()));
+        // and a second photo beside the stored one
+        String logo = files.lastUpload();
+        TestSupport.pickImage(edit, ShopJobsTest.row(editPhotos, 2));
+        await(() -> !logo.equals(files.lastUpload()));
         org.robolectric.shadows.ShadowToast.reset();
         click(edit, R.id.btn_add_company);
         awaitToast("添加成功");
         assertTrue(edit.isFinishing());
         String card = MessageJobsTest.call(server, "GET", "api/app/file/picturce/check?servicePictureId=1",
                 LoginUtils.getToken(edit), null).toString();
-        assertTrue(card, card.contains(files.lastUpload()) && card.contains("小助手家政") && card.contains(photo)); // the photo kept
+        assertTrue(card, card.contains(logo) && card.contains("小助手家政") && card.contains(photo) // the photo kept
+                && card.contains(files.lastUpload()));
     }
 
     @Test

@@ -76,7 +76,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
                 mPresenter.upVideo(videoUrl);
             }
             if (bean != null) {
-                // updateInfo replaces list, and the list it builds has no empty add slot.
+                // updateInfo replaces list, and ends it with the empty add slot.
                 updateInfo(bean);
             }
 
@@ -284,6 +284,8 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
         if (bean.getImages() != null) {
             for (CompanyEditBean.ImageBean imageBean : bean.getImages()) {
                 list.add(imageBean.getImageUrl());
+                // stored photos are sent again with any new ones
+                uploadList.add(imageBean.getImageUrl());
             }
         }
         if (bean.getContacts() != null) {
@@ -291,6 +293,11 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
             // entry.
             binding.etAddCompanyPerson.setText(bean.getContacts().get(0).getContactName());
             binding.etAddCompanyPhone.setText(bean.getContacts().get(0).getContactInfo());
+        }
+        // the stored entries are uploaded already, so the next upload chain starts after them
+        page = list.size();
+        if (list.size() < 9) {
+            list.add("");
         }
         photoAdapter.submitList(list);
     }
