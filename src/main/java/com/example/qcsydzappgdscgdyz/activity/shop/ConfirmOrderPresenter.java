@@ -57,7 +57,8 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderView> {
             list.add(map);
         }
         params.put("items", list);
-        params.put("couponId", "1001");
+        // No coupon is picked on this screen, so none is sent (Gson leaves a null value out).
+        params.put("couponId", null);
         params.put("pointStatus", false);
         params.put("deliveryType", 1);
         params.put("receiverName", bean.getName());
