@@ -412,9 +412,16 @@ public class StoreJobsTest {
         StoreActivity store = openStore("10000001");
         StoreDetailActivity detail = openFirstGoods(store);
         await(() -> "微仓卖家".equals(text(detail, R.id.tv_name)));
+        // a viewer of a higher level than the owner (who has 0 merit points)
+        com.example.qcsydzappgdscgdyz.bean.UserBean.Account viewer = LoginUtils.getUser(detail);
+        viewer.setCode(new java.math.BigDecimal(1200));
+        LoginUtils.updateUser(detail, viewer);
         detail.findViewById(R.id.iv_head).performClick();
         StorePersonActivity person = next(detail, StorePersonActivity.class);
         await(() -> "微仓卖家".equals(text(person, R.id.tv_person_name)));
+        // the level badge is the owner's
+        android.widget.ImageView badge = person.findViewById(R.id.img_head_logo);
+        assertEquals(R.mipmap.icon_head_logo1, org.robolectric.Shadows.shadowOf(badge.getDrawable()).getCreatedFromResId());
         await(() -> count(person, R.id.rv_custom) == 3);
         // the counts are the owner's: after the viewer follows, one fan and following none
         person.findViewById(R.id.tv_follow).performClick();

@@ -8,14 +8,12 @@ import com.bumptech.glide.Glide;
 import com.example.qcsydzappgdscgdyz.R;
 import com.example.qcsydzappgdscgdyz.adapter.HomeViewPagerAdapter;
 import com.example.qcsydzappgdscgdyz.bean.PersonInfoBean;
-import com.example.qcsydzappgdscgdyz.bean.UserBean;
 import com.example.qcsydzappgdscgdyz.common.BaseMvpActivity;
 import com.example.qcsydzappgdscgdyz.common.http.BaseModel;
 import com.example.qcsydzappgdscgdyz.databinding.ActivityStoreMineBinding;
 import com.example.qcsydzappgdscgdyz.fragment.store.PersonCommentFragment;
 import com.example.qcsydzappgdscgdyz.fragment.store.PersonDailyFragment;
 import com.example.qcsydzappgdscgdyz.fragment.store.PersonReleaseFragment;
-import com.example.qcsydzappgdscgdyz.utils.LoginUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -49,22 +47,20 @@ public class StorePersonActivity extends BaseMvpActivity<ActivityStoreMineBindin
         mPresenter.getFansCount(id);
         mPresenter.isFans(id);
         initViewPager();
-        setHeadLogo();
     }
 
     /**
      * 设置等级图标
      */
-    private void setHeadLogo() {
-        // The icon follows the logged-in user's code: below 1000 gives logo1, below 20000 logo2,
-        // below 100000 logo3, otherwise logo4. For example, 15000 shows logo2, and exactly 1000
-        // already shows logo2.
-        UserBean.Account user = LoginUtils.getUser(context);
-        if (user.getCode().compareTo(new BigDecimal(1000)) < 0) {
+    private void setHeadLogo(BigDecimal code) {
+        // The icon follows the page owner's merit points: below 1000 gives logo1, below 20000
+        // logo2, below 100000 logo3, otherwise logo4. For example, 15000 shows logo2, and exactly
+        // 1000 already shows logo2.
+        if (code.compareTo(new BigDecimal(1000)) < 0) {
             binding.imgHeadLogo.setImageResource(R.mipmap.icon_head_logo1);
-        } else if (user.getCode().compareTo(new BigDecimal(20000)) < 0) {
+        } else if (code.compareTo(new BigDecimal(20000)) < 0) {
             binding.imgHeadLogo.setImageResource(R.mipmap.icon_head_logo2);
-        } else if (user.getCode().compareTo(new BigDecimal(100000)) < 0) {
+        } else if (code.compareTo(new BigDecimal(100000)) < 0) {
             binding.imgHeadLogo.setImageResource(R.mipmap.icon_head_logo3);
         } else {
             binding.imgHeadLogo.setImageResource(R.mipmap.icon_head_logo4);
@@ -103,6 +99,7 @@ public class StorePersonActivity extends BaseMvpActivity<ActivityStoreMineBindin
         binding.tvPersonName.setText(data.getNikeName());
         binding.tvPersonIntro.setText(data.getIntro());
         Glide.with(context).load(data.getAvatar()).into(binding.imgPersonHead);
+        setHeadLogo(data.getMeritsPoint());
     }
     @Override
     public void getFansSuccess(Map<String, Integer> count) {
