@@ -103,9 +103,9 @@ public class SpinnerDialog extends DialogFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Every item reports an empty string, the same for any position or group.
+                // Each item reports its group (the position leaves out the header row).
                 if (listener != null) {
-                    listener.onBackListener("");
+                    listener.onBackListener(list.get(position));
                 }
                 dismiss();
             }
