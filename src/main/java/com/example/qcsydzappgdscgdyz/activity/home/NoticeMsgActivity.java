@@ -80,7 +80,7 @@ public class NoticeMsgActivity extends BaseMvpActivity<CustomRvTitleViewBinding,
 
                     @Override
                     public void onFailRetry() {
-
+                        getNoticeList();
                     }
                 })
                 .build();
@@ -93,6 +93,15 @@ public class NoticeMsgActivity extends BaseMvpActivity<CustomRvTitleViewBinding,
         binding.customRvTitleView.imgCommonBack.setOnClickListener(v -> {
             finish();
         });
+    }
+
+    @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
     }
 
     @Override

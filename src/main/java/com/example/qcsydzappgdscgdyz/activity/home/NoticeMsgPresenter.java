@@ -27,7 +27,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
@@ -50,7 +50,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
@@ -66,7 +66,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
@@ -86,7 +86,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
@@ -102,7 +102,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
@@ -120,7 +120,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
@@ -157,7 +157,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
@@ -171,7 +171,7 @@ public class NoticeMsgPresenter extends BasePresenter<NoticeMsgView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

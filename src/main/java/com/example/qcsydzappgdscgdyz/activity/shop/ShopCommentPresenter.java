@@ -23,7 +23,7 @@ public class ShopCommentPresenter extends BasePresenter<ShopCommentView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -55,7 +55,7 @@ public class ShopHistoryActivity extends BaseMvpActivity<ActivityShopHistoryBind
 
             @Override
             public void onFailRetry() {
-
+                mPresenter.getHistoryList(page);
             }
         }).build();
         binding.rvShopHistory.setAdapter(helper.getAdapter());
@@ -67,6 +67,15 @@ public class ShopHistoryActivity extends BaseMvpActivity<ActivityShopHistoryBind
                 ActivityUtils.startActivityForBundle(context, bundle, ShopDetailActivity.class);
             }
         });
+    }
+
+    @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
     }
 
     @Override

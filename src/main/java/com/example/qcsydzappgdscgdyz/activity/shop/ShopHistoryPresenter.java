@@ -19,7 +19,7 @@ public class ShopHistoryPresenter extends BasePresenter<ShopHistoryView> {
         addDisposable(apiServer.getHistoryList(String.valueOf(page), "10"), new BaseObserver<BaseModel<ShopCollectResponseBean>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<ShopCollectResponseBean> model) {
-                // Non-200 codes go to the error path and never reach the view.
+                // Non-200 codes go to the error path and never reach getHistorySuccess.
                 if (model.getCode() != 200) {
                     requestError(model.getCode(), model.getMessage());
                     return;
@@ -29,7 +29,7 @@ public class ShopHistoryPresenter extends BasePresenter<ShopHistoryView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -74,7 +74,7 @@ public class ShopStoreActivity extends BaseMvpActivity<ActivityShopStoreBinding,
 
             @Override
             public void onFailRetry() {
-
+                mPresenter.getShopList(page, id);
             }
         }).build();
         binding.rvShopStore.setAdapter(helper.getAdapter());
@@ -86,6 +86,15 @@ public class ShopStoreActivity extends BaseMvpActivity<ActivityShopStoreBinding,
                 ActivityUtils.startActivityForBundle(context, bundle, ShopDetailActivity.class);
             }
         });
+    }
+
+    @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
     }
 
     @Override

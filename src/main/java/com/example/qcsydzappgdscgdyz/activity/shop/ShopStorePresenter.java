@@ -33,7 +33,7 @@ public class ShopStorePresenter extends BasePresenter<ShopStoreView> {
 
             @Override
             public void onError(String errMsg) {
-                requestError(errMsg);
+                mMvpView.requestError(errMsg);
             }
         });
     }

@@ -56,7 +56,7 @@ public class StoreCollectActivity extends BaseMvpActivity<CustomRvTitleViewBindi
 
                     @Override
                     public void onFailRetry() {
-                        // No-op
+                        mPresenter.getStoreCollect(page, LoginUtils.getUser(context).getId());
                     }
                 })
                 .build();
@@ -73,6 +73,15 @@ public class StoreCollectActivity extends BaseMvpActivity<CustomRvTitleViewBindi
                 ActivityUtils.startActivityForBundle(context, bundle, StoreDetailActivity.class);
             }
         });
+    }
+
+    @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
     }
 
     @Override

@@ -29,7 +29,7 @@ public class StoreCollectPresenter extends BasePresenter<StoreCollectView> {
                     @Override
                     public void onSuccess(BaseModel<StoreListResponse> data) {
                         // A delivered response whose code is not 200 goes to requestError with the
-                        // server's message, so the view is called only on success.
+                        // server's message, so getCollectSuccess is called only on success.
                         if (data.getCode() != 200) {
                             requestError(data.getCode(), data.getMessage());
                         } else {
@@ -39,7 +39,7 @@ public class StoreCollectPresenter extends BasePresenter<StoreCollectView> {
 
                     @Override
                     public void onError(String msg) {
-                        requestError(msg);
+                        mMvpView.requestError(msg);
                     }
                 });
     }

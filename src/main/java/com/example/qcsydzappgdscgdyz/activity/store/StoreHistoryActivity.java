@@ -55,7 +55,7 @@ public class StoreHistoryActivity extends BaseMvpActivity<ActivityStoreHistoryBi
 
             @Override
             public void onFailRetry() {
-
+                mPresenter.getStoreHistory(page);
             }
         }).build();
         binding.rvStoreHistory.setLayoutManager(new LinearLayoutManager(context));
@@ -70,6 +70,15 @@ public class StoreHistoryActivity extends BaseMvpActivity<ActivityStoreHistoryBi
                 ActivityUtils.startActivityForBundle(context, bundle, StoreDetailActivity.class);
             }
         });
+    }
+
+    @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
     }
 
     @Override

@@ -9,7 +9,7 @@ public class StoreHistoryPresenter extends BasePresenter<StoreHistoryView> {
 
     /**
      * Fetches one page of 10 entries. This size must match the under-10 end check in
-     * StoreHistoryActivity. Non-200 codes go to requestError and never reach the view.
+     * StoreHistoryActivity. Non-200 codes and transport errors reach the view's requestError.
      */
     public void getStoreHistory(int pageNum) {
         addDisposable(apiServer.getStoreHistory(pageNum, 10),
@@ -25,7 +25,7 @@ public class StoreHistoryPresenter extends BasePresenter<StoreHistoryView> {
 
                     @Override
                     public void onError(String msg) {
-                        requestError(msg);
+                        mMvpView.requestError(msg);
                     }
                 });
     }

@@ -82,6 +82,16 @@ public class ShopCommentFragment extends BaseMvpFragment<CustomRvViewBinding, Sh
         binding.rvCustom.setAdapter(helper.getAdapter());
         binding.rvCustom.setLayoutManager(new LinearLayoutManager(getContext()));
     }
+
+    @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
+    }
+
     @Override
     public void getCommentSuccess(ShopCommentResponse response) {
         // The counter is advanced first, so page 2 here means the first page has just arrived.

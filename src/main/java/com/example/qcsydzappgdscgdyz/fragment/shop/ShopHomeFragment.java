@@ -137,6 +137,15 @@ public class ShopHomeFragment extends BaseMvpFragment<FragmentShopHomeBinding, S
     }
 
     @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
+    }
+
+    @Override
     public void getShopListSuccess(ShopListBean listBean) {
         // Advanced before the check, so page 2 means the first page has just arrived and replaces
         // the list.

@@ -29,7 +29,7 @@ public class ShopHomePresenter extends BasePresenter<ShopHomeView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -157,7 +157,7 @@ public class StoreHomeFragment extends BaseMvpFragment<FragmentStoreHomeBinding,
 
             @Override
             public void onFailRetry() {
-
+                mPresenter.getStoreGoods(search, classId, groupId, type, page);
             }
         }).build();
 
@@ -284,6 +284,15 @@ public class StoreHomeFragment extends BaseMvpFragment<FragmentStoreHomeBinding,
     public void queryCreateGroupSuccess(BaseModel<List<GroupListBean>> model) {
         // This appends to the backing list only, and the adapter is not refreshed here.
         groupListBeans.addAll(model.getData());
+    }
+
+    @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
     }
 
     @Override

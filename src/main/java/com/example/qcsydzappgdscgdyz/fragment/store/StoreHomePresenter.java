@@ -89,7 +89,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -110,6 +110,15 @@ public class StoreMineChildFragment extends BaseMvpFragment<CustomRvViewBinding,
     }
 
     @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
+    }
+
+    @Override
     public void getMineReleaseSuccess(StoreListResponse list) {
         // page is advanced before the check below, so page == 2 means this response was page 1.
         page++;

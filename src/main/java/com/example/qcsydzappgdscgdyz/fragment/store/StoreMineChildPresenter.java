@@ -34,7 +34,7 @@ public class StoreMineChildPresenter extends BasePresenter<StoreMineChildView> {
             @Override
             public void onSuccess(BaseModel<StoreListResponse> baseModel) {
                 // Any code other than 200 goes to requestError with the server's code and message,
-                // and the view callback is not called.
+                // and getMineReleaseSuccess is not called.
                 if (baseModel.getCode() == 200) {
                     mMvpView.getMineReleaseSuccess(baseModel.getData());
                 } else {
@@ -45,7 +45,7 @@ public class StoreMineChildPresenter extends BasePresenter<StoreMineChildView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

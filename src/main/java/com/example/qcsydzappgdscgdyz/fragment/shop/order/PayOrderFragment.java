@@ -139,6 +139,15 @@ public class PayOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding, S
 
 
     @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
+    }
+
+    @Override
     public void getOrderSuccess(OrderListResponseBean bean, int pageNum) {
         // An answer for another page than the awaited one is stale: a reload has started since.
         if (pageNum != page) return;

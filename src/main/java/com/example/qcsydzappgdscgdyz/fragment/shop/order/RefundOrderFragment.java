@@ -98,6 +98,15 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentAllOrderBinding
     }
 
     @Override
+    public void requestError(String error) {
+        super.requestError(error);
+        // A failed page offers a retry instead of loading for good.
+        if (helper.getTrailingLoadState() instanceof LoadState.Loading) {
+            helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
+        }
+    }
+
+    @Override
     public void getOrderSuccess(RefundOrderResponseBean result) {
         // Example: page 1 is requested, and when it arrives page becomes 2. Then the list is
         // replaced. Every later page is appended.

@@ -17,7 +17,7 @@ public class ReturnOrderPresenter extends BasePresenter<ReturnOrderView> {
             @Override
             public void onSuccess(BaseModel<RefundOrderResponseBean> result) {
                 // A response can arrive with a business code other than 200. It then goes to
-                // requestError, and the view callback is not called.
+                // requestError, and getOrderSuccess is not called.
                 if (result.getCode() != 200) {
                     requestError(result.getCode(), result.getMessage());
                     return;
@@ -27,7 +27,7 @@ public class ReturnOrderPresenter extends BasePresenter<ReturnOrderView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -38,7 +38,7 @@ public class ShopOrderPresenter  extends BasePresenter<ShopOrderView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }
