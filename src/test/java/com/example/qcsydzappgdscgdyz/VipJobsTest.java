@@ -120,6 +120,8 @@ public class VipJobsTest {
         View discount = item(vip, R.id.rv_vip_welfare, 7); // this grade has a gift discount
         assertEquals("折扣次数", ((TextView) discount.findViewById(R.id.tv_vip_welfare_intro)).getText().toString());
         assertEquals("2", ((TextView) discount.findViewById(R.id.tv_vip_welfare_text)).getText().toString());
+        View coupon = item(vip, R.id.rv_vip_welfare, 2); // this grade has no coupon
+        assertEquals("/", ((TextView) coupon.findViewById(R.id.tv_vip_welfare_text)).getText().toString());
         View signIn = item(vip, R.id.rv_vip_work, 0);
         assertEquals("签到", ((TextView) signIn.findViewById(R.id.tv_go_work)).getText().toString());
         signIn.findViewById(R.id.tv_go_work).performClick();

@@ -70,10 +70,11 @@ public class VipWelfareFragment extends BaseMvpFragment<FragmentVipWelfareBindin
         VipWelfareBean vipWelfareBean2 = new VipWelfareBean(R.mipmap.vip_welfare2,
                 "礼物兑换公德粒手续费", getPercentage(vipWelfareBean.getGiftConverMeritGrainCharges()));
         // Uses only the first coupon: the first two characters of its name, then the amount, then
-        // 元. A name starting "AB" with amount 10 gives "AB10元". This needs at least one coupon and
-        // a name of two or more characters.
+        // 元. A name starting "AB" with amount 10 gives "AB10元". The name needs two or more
+        // characters. No coupon shows "/".
         VipWelfareBean vipWelfareBean3 = new VipWelfareBean(R.mipmap.vip_welfare3,
-                "公德印优惠券", vipWelfareBean.getDiscountCoupon().get(0).getDiscountCouponName().substring(0,2)
+                "公德印优惠券", vipWelfareBean.getDiscountCoupon().size() == 0
+                ? "/" : vipWelfareBean.getDiscountCoupon().get(0).getDiscountCouponName().substring(0,2)
                 + vipWelfareBean.getDiscountCoupon().get(0).getDiscountCouponAmount() + "元");
         // Concatenation turns each daily limit into its text form unchanged.
         VipWelfareBean vipWelfareBean4 = new VipWelfareBean(R.mipmap.vip_welfare4,
