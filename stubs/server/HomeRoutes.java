@@ -160,14 +160,15 @@ class HomeRoutes {
     private JsonArray reportTypes;
 
     /**
-     * A complaint or report about a work (workId) or a group (communityId): kept on the work as
-     * its description, contact, type and picture addresses, with who made it.
+     * A complaint or report about a work or an account (workId), or a group (communityId): kept on
+     * its target as its description, contact, type and picture addresses, with who made it.
      */
     private MockResponse complaint(RecordedRequest r, JsonObject me, String key, String typeKey) {
         JsonObject b = body(r);
         if (str(b, "description") == null || str(b, "description").isBlank()) return fail(500, "请填写举报描述");
         if (str(b, "contact") == null || str(b, "contact").isBlank()) return fail(500, "请填写联系方式");
         JsonObject target = work(str(b, "workId"));
+        if (target == null) target = state.account(str(b, "workId"));
         if (target == null && str(b, "communityId") != null) {
             for (JsonObject g : state.groups) if (str(b, "communityId").equals(str(g, "id"))) target = g;
         }

@@ -235,6 +235,15 @@ public class MessageJobsTest {
         Robolectric.buildActivity(ChatActivity.class, chat.getIntent()).setup().destroy();
         assertEquals(receivers, app.getRegisteredReceivers().size());
         assertEquals(bound, app.getBoundServiceConnections().size());
+        // a complaint from the chat's menu is about the peer
+        chat.findViewById(R.id.ll_chat_more).performClick();
+        app.getLatestPopupWindow().getContentView().findViewById(R.id.ll_complain).performClick();
+        com.example.qcsydzappgdscgdyz.activity.home.ComplainActivity complain = next(chat, com.example.qcsydzappgdscgdyz.activity.home.ComplainActivity.class);
+        ((android.widget.EditText) complain.findViewById(R.id.et_complain_content)).setText("骚扰信息");
+        ((android.widget.EditText) complain.findViewById(R.id.et_complain_phone)).setText("13800000001");
+        complain.findViewById(R.id.complain_btn_ok).performClick();
+        await(() -> "举报成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(complain.isFinishing());
         otherSocket.close(1000, null);
         service.destroy();
     }

@@ -112,21 +112,20 @@ public class ChatActivity extends BaseMvpActivity<ActivityChatBinding, ChatView,
         });
 
         binding.llChatMore.setOnClickListener(view -> {
-            showPopupWindow(view, "6530fe14-cc7f-4e96-8da0-4dfe39c24f35");
+            showPopupWindow(view, theAccount.getId());
         });
 
         binding.tvSend.setOnClickListener(view -> {
             String msg = binding.etSend.getText().toString();
             Log.d(TAG, binding.etSend.getText().toString());
-            if (!msg.isEmpty()) {
+            // Until onServiceConnected has set mWebSocket, a tap sends nothing and the text stays.
+            if (!msg.isEmpty() && mWebSocket != null) {
                 ChatMsgBean chatMsgBean = new ChatMsgBean(0, msg, theAccount.getId(), "1");
                 chatMsgBean.setClientType(type);
                 chatMsgBean.setAvatar(theAccount.getAvatar());
                 chatMsgBean.setNikeName(theAccount.getNikeName());
                 chatMsgBean.setMe(true);
                 chatMsgBean.setUser(account);
-                // mWebSocket is assigned only in onServiceConnected, so sending depends on the
-                // binding having completed.
                 mWebSocket.sendMsg(new Gson().toJson(chatMsgBean));
                 // The sent message is appended locally right away rather than waiting for it to
                 // come back.
@@ -145,10 +144,18 @@ public class ChatActivity extends BaseMvpActivity<ActivityChatBinding, ChatView,
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
                             // Only the first picked image is used (max select is 1). It goes out
-                            // as type 1 with Base64 content.
+                            // as type 1 with Base64 content, and is shown as a sent text is.
+                            if (mWebSocket == null) return;
                             ChatMsgBean chatMsgBean = new ChatMsgBean(1, ImageUtils.imageToBase64(result.get(0).getRealPath()),
                                     theAccount.getId(), "1");
+                            chatMsgBean.setClientType(type);
+                            chatMsgBean.setAvatar(theAccount.getAvatar());
+                            chatMsgBean.setNikeName(theAccount.getNikeName());
+                            chatMsgBean.setMe(true);
+                            chatMsgBean.setUser(account);
                             mWebSocket.sendMsg(new Gson().toJson(chatMsgBean));
+                            adapter.add(adapter.getItems().size(), chatMsgBean);
+                            binding.rvChat.smoothScrollToPosition(adapter.getItems().size() - 1);
                         }
 
                         @Override
