@@ -267,6 +267,30 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void aCardWithoutAVideoCoverOpensForEditingAndAnUnreadableVideoIsRefused() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_VIDEO);
+        MapUtils.province = "广东省";
+        // sent before its cover upload answered: stored with no cover
+        MessageJobsTest.call(server, "POST", "api/app/file/picturce/add", LoginUtils.getToken(org.robolectric.RuntimeEnvironment.getApplication()),
+                "{\"servicePictureId\":\"1\",\"business\":{\"name\":\"无封面\",\"videoUrl\":\"v.mp4\"},"
+                        + "\"contacts\":[{\"contactName\":\"王姐\",\"contactInfo\":\"13700000009\"}]}");
+        Intent intent = new Intent().putExtra("id", "1").putExtra("title", "家政服务");
+        CompanyListActivity list = Robolectric.buildActivity(CompanyListActivity.class, intent).setup().get();
+        await(() -> count(list, R.id.rv_company_list) == 3);
+        click(list, R.id.img_add_company);
+        AddCompanyActivity edit = next(list, AddCompanyActivity.class);
+        RecyclerView photos = laidOut(edit.findViewById(R.id.rv_add_company));
+        assertEquals(1, photos.getAdapter().getItemCount()); // only the add slot
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a video whose first frame can't be read gets no cover and doesn't count
+        answerWithVideo(edit, 8);
+        awaitToast("获取视频封面失败");
+        assertEquals(1, photos.getAdapter().getItemCount());
+    }
+
+    @Test
     public void applyForPartnerThenPayTheApprovedOne() {
         PartnerListActivity partners = Robolectric.buildActivity(PartnerListActivity.class).setup().get();
         await(() -> count(partners, R.id.rv_partner_list) == 1);

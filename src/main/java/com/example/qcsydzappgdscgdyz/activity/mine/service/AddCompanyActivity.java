@@ -270,7 +270,7 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
      * @param bean
      */
     private void updateInfo(CompanyEditBean bean) {
-        // Order is the video cover first (when business is present), then the stored images.
+        // Order is the video cover first (when business has one), then the stored images.
         list = new ArrayList<>();
         if (bean.getBusiness() != null) {
             Glide.with(context).load(bean.getBusiness().getLogoUrl()).into(binding.imgCompanyLogo);
@@ -279,7 +279,9 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
             binding.etAddCompanyDetail.setText(bean.getBusiness().getServiceDetails());
             binding.etAddCompanyAddress.setText(bean.getBusiness().getAddress());
             binding.etAddCompanyPosition.setText(bean.getBusiness().getDetailedAddress());
-            list.add(bean.getBusiness().getVideoCover());
+            if (bean.getBusiness().getVideoCover() != null) {
+                list.add(bean.getBusiness().getVideoCover());
+            }
         }
         if (bean.getImages() != null) {
             for (CompanyEditBean.ImageBean imageBean : bean.getImages()) {
@@ -409,6 +411,10 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
         // The frame is read from the URL returned by the upload. Time is in microseconds, so this
         // takes the sync frame closest to the start.
         Bitmap bitmap = m.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        if (bitmap == null) {
+            Toaster.showShort("获取视频封面失败");
+            return;
+        }
         //到这里已经拿到了bitmap
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int options = 100;
