@@ -37,6 +37,7 @@ public class RefuseRewardActivity extends BaseMvpActivity<ActivityRefuseRewardBi
             Intent intent = new Intent();
             intent.putExtra("type", select);
             setResult(1, intent);
+            finish();
         });
 
         binding.llSelectGroup.setOnClickListener(view -> {

@@ -37,6 +37,11 @@ public class PartnerListAdapter extends BaseQuickAdapter<PartnerBean, QuickViewH
         }
         // examineFlag must be non-null. "0" sets bg_partner, "1" shows tv_success, "2" shows
         // tv_error, "3" shows tv_success reading "支付成功".
+        // A reused row first drops what an earlier item set.
+        holder.setBackgroundResource(R.id.cl_partner_main, 0);
+        holder.setVisible(R.id.tv_success, false);
+        holder.setVisible(R.id.tv_error, false);
+        holder.setText(R.id.tv_success, "审核通过");
         if (s.getExamineFlag().equals("0")) {
             holder.setBackgroundResource(R.id.cl_partner_main, R.mipmap.bg_partner);
         }

@@ -33,6 +33,7 @@ public class AllOrderAdapter extends BaseQuickAdapter<OrderListBean, QuickViewHo
         rv.setAdapter(adapter);//设置适配器
 
         holder.setGone(R.id.tv_order_comment, false);
+        holder.setGone(R.id.tv_order_delete, false);
         holder.setGone(R.id.tv_order_see, true);
         // After-sale status 0 means no after-sale, and only then does the order status decide the
         // row.
@@ -61,8 +62,11 @@ public class AllOrderAdapter extends BaseQuickAdapter<OrderListBean, QuickViewHo
                     }
                     break;
                 case 30:
-                    break;
                 case 40:
+                    // Still in after-sale; neither button has an action for these.
+                    holder.setText(R.id.tv_all_order_states, "售后中");//订单状态
+                    holder.setGone(R.id.tv_order_comment, true);
+                    holder.setGone(R.id.tv_order_delete, true);
                     break;
                 case 50:
                     holder.setText(R.id.tv_all_order_states, "退款成功");//订单状态
