@@ -87,6 +87,8 @@ public class StoreActivity extends BaseMvpActivity<ActivityStoreBinding, StoreMa
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             unregisterReceiver(chatMessageReceiver);
         }
+        // ends the polling for a location fix
+        isRunning = false;
         super.onDestroy();
     }
 
@@ -126,7 +128,8 @@ public class StoreActivity extends BaseMvpActivity<ActivityStoreBinding, StoreMa
                                     // 做本地定位
                                     MapUtils.getLocation(context);
                                     mPresenter.getStoreMsgCount(8);
-                                    loadingView = new XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).asLoading("获取定位中，请稍后").show();
+                                    // Back closes the wait, as no fix comes when location is refused.
+                                    loadingView = new XPopup.Builder(context).dismissOnBackPressed(true).dismissOnTouchOutside(false).asLoading("获取定位中，请稍后").show();
                                     Log.d("给予定位权限", "给予定位权限");
                                     // This polls once a second until MapUtils.province is set,
                                     // then requests local goods a single time. After a hit, the
