@@ -56,6 +56,14 @@ public class RealNameActivity extends BaseMvpActivity<ActivityRealNameBinding, R
         showFaceCheck(certifyId);
     }
 
+    @Override
+    public void realNameAuthenticationSuccess() {
+        user.setRealName(true);
+        LoginUtils.updateUser(context, user);
+        Toaster.showShort("实名认证成功");
+        finish();
+    }
+
     private void showFaceCheck(String CertifyId) {
         // The face check is an outside identity service that is not here: it counts as passed, and the result goes
         // to the server as the app sends it after a passed check.

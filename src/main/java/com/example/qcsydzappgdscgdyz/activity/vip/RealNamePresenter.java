@@ -45,7 +45,7 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
 
     /**
      * Not the same as the view callback with this name. This method sends a request, and on code
-     * 200 it passes nothing to the view.
+     * 200 tells the view that verification is complete.
      */
     public void realNameSuccess(String id, String name, String identity, String certifyId) {
         HashMap<String, String> map = new HashMap<>();
@@ -57,11 +57,11 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
         addDisposable(apiServer.realNameSuccess(requestBody), new BaseObserver<BaseModel<Object>>(mMvpView, false) {
             @Override
             public void onSuccess(BaseModel<Object> model) {
-                // Only a non-200 code is surfaced, through requestError. A 200 reply ends here
-                // silently.
                 if (model.getCode() != 200) {
                     requestError(model.getCode(), model.getMessage());
+                    return;
                 }
+                mMvpView.realNameAuthenticationSuccess();
             }
 
             @Override

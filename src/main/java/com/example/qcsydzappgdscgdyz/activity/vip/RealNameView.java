@@ -9,4 +9,7 @@ import com.example.qcsydzappgdscgdyz.common.IBaseView;
 public interface RealNameView extends IBaseView{
     //实名认证成功
     void realNameSuccess(RealNameBean data);
+
+    //实名认证完成
+    void realNameAuthenticationSuccess();
 }
