@@ -124,7 +124,7 @@ public class MineJobsTest {
     }
 
     /** All the texts shown in a view tree, joined. */
-    private static String texts(View view) {
+    static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder sb = new StringBuilder();
         if (view instanceof ViewGroup) {

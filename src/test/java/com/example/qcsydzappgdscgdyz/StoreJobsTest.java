@@ -7,6 +7,7 @@ import static com.example.qcsydzappgdscgdyz.VipJobsTest.item;
 import static com.example.qcsydzappgdscgdyz.VipJobsTest.shown;
 import static com.example.qcsydzappgdscgdyz.VipJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -231,6 +232,22 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void aNumberSheetOpenWhenTheScreenIsRecreatedComesBackAndCloses() {
+        openStore("10000001");
+        org.robolectric.android.controller.ActivityController<StoreReleaseActivity> screen = Robolectric.buildActivity(StoreReleaseActivity.class).setup();
+        openSheet(screen.get(), R.id.store_release_money, com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog.class);
+        screen.recreate();
+        StoreReleaseActivity again = screen.get();
+        String before = MineJobsTest.texts(again.findViewById(R.id.store_release_money));
+        androidx.fragment.app.Fragment sheet = again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.example.qcsydzappgdscgdyz.dialog.RechargeNumDialog).findFirst().get();
+        ((EditText) sheet.getView().findViewById(R.id.et_recharge_num)).setText("25");
+        sheet.getView().findViewById(R.id.tv_sure).performClick(); // its listener is gone: it only closes
+        await(() -> !sheet.isAdded());
+        assertEquals(before, MineJobsTest.texts(again.findViewById(R.id.store_release_money)));
+    }
+
+    @Test
     public void publishAnItemPassesItsChecksAndListsItAmongMine() throws Exception {
         TestSupport.resetPicker();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
@@ -368,6 +385,18 @@ public class StoreJobsTest {
         next(store, StoreReleaseActivity.class);
         MapUtils.province = null;
         MapUtils.city = null;
+    }
+
+    @Test
+    public void whileWaitingForALocationThatNeverComesBackClosesTheWait() {
+        MapUtils.province = null;
+        StoreActivity store = openStore("10000001");
+        ((BottomNavigationView) store.findViewById(R.id.bottomNavigationView_main)).setSelectedItemId(R.id.icon_store);
+        confirmPopup();
+        android.app.Dialog waiting = ShadowDialog.getLatestDialog();
+        assertTrue(waiting.isShowing() && waiting.findViewById(R.id.tv_confirm) == null);
+        waiting.onBackPressed();
+        assertFalse(waiting.isShowing());
     }
 
     @Test

@@ -197,6 +197,9 @@ public class VipJobsTest {
             }
             return "\"1\"".equals(verified[0]);
         });
+        shown("实名认证成功");
+        assertTrue(realName.isFinishing());
+        assertTrue(LoginUtils.getUser(realName).isRealName());
 
         login();
         RealNameStateActivity after = Robolectric.buildActivity(RealNameStateActivity.class).setup().get();

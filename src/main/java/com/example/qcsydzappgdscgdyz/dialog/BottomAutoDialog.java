@@ -11,6 +11,7 @@ import com.example.qcsydzappgdscgdyz.common.BaseBottomDialog;
 import com.example.qcsydzappgdscgdyz.common.utils.IntegerListener;
 import com.example.qcsydzappgdscgdyz.databinding.CustomBottomRvBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,11 @@ public class BottomAutoDialog extends BaseBottomDialog<CustomBottomRvBinding> {
     private IntegerListener listener;
 
     private GroupAutoAdapter adapter;
+
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public BottomAutoDialog() {
+        this(new ArrayList<>(), i -> { });
+    }
 
     public BottomAutoDialog(List<Integer> list, IntegerListener listener) {
         this.list = list;

@@ -26,6 +26,11 @@ public class BottomDialog extends BottomSheetDialogFragment {
     private String text2;
     private String text3;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public BottomDialog() {
+        this(new BackListener() { }, "", "", "", "");
+    }
+
     public BottomDialog(BackListener listener, String title, String text1, String text2, String text3) {
         this.listener = listener;
         // Skipping null only keeps the field at its default null. A non-null empty string is still

@@ -9,6 +9,7 @@ import com.example.qcsydzappgdscgdyz.common.BaseBottomDialog;
 import com.example.qcsydzappgdscgdyz.common.utils.IntegerListener;
 import com.example.qcsydzappgdscgdyz.databinding.DialogBottomSeekBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,11 @@ public class BottomSeekDialog extends BaseBottomDialog<DialogBottomSeekBinding> 
     private final IntegerListener listener;
     private final List<String> data;
     private final String title;
+
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public BottomSeekDialog() {
+        this(i -> { }, new ArrayList<>(), "");
+    }
 
     public BottomSeekDialog(IntegerListener listener, List<String> data, String title) {
         this.listener = listener;

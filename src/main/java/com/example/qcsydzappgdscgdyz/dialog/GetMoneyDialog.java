@@ -26,6 +26,11 @@ public class GetMoneyDialog extends BottomSheetDialogFragment {
     private String tips;
     private String num;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public GetMoneyDialog() {
+        this("", "", details -> { });
+    }
+
     /**
      * num is dereferenced in onCreateView, so it must not be null. tips is used both as the label
      * and as the hint suffix.

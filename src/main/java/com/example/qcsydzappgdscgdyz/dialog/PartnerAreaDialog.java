@@ -31,6 +31,11 @@ public class PartnerAreaDialog extends BaseBottomDialog<DialogPartnerCityBinding
 
     private List<AreaBean> arrayList = new ArrayList<>();
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public PartnerAreaDialog() {
+        this(new ArrayList<>(), i -> { });
+    }
+
     public PartnerAreaDialog(List<AreaBean> list, IntegerListener listener) {
         this.list = list;
         // list and arrayList hold the same reference, so both views read one list.

@@ -30,6 +30,11 @@ public class PartnerCityDialog extends BaseBottomDialog<DialogPartnerCityBinding
     private PartnerCityAdapter adapter;
     private IntegerListener listener;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public PartnerCityDialog() {
+        this(new ArrayList<>(), i -> { });
+    }
+
     /**
      * Both fields hold the caller's own list, so the RecyclerView and the autocomplete adapter
      * read from the same list object.

@@ -35,6 +35,11 @@ public class PictureSelectorDialog extends BottomSheetDialogFragment {
     private boolean showCamera;
     private BackListener listener;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public PictureSelectorDialog() {
+        this(false, new BackListener() { });
+    }
+
     public PictureSelectorDialog(boolean showCamera, BackListener listener) {
         this.listener = listener;
         this.showCamera = showCamera;

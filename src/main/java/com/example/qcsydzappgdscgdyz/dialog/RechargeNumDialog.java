@@ -29,6 +29,14 @@ public class RechargeNumDialog extends BottomSheetDialogFragment {
     private String num;
 
     /**
+     * For the system to re-create the sheet: a restored sheet has lost its values and listener,
+     * so it shows empty and a choice only closes it.
+     */
+    public RechargeNumDialog() {
+        this("", "", i -> { });
+    }
+
+    /**
      * num pre-fills the input when non-empty and must not be null, because isEmpty is called on
      * it. tips becomes both the label and the hint.
      */

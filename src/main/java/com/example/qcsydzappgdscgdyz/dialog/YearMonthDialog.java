@@ -19,6 +19,11 @@ public class YearMonthDialog extends BaseBottomDialog<DialogYearMonthBinding> {
 
     private final YearMonthListener listener;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public YearMonthDialog() {
+        this((year, month) -> { });
+    }
+
     public YearMonthDialog(YearMonthListener listener) {
         this.listener = listener;
     }

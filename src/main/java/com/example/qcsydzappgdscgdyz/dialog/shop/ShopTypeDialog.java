@@ -31,6 +31,11 @@ public class ShopTypeDialog extends BaseBottomDialog<CustomRvDialogViewBinding> 
 
     private IntegerListener listener;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public ShopTypeDialog() {
+        this(new ArrayList<>(), i -> { });
+    }
+
     public ShopTypeDialog(List<ShopTypeBean.ShopTypeClass> list, IntegerListener listener) {
         this.list = list;
         this.listener = listener;

@@ -17,6 +17,11 @@ public class SetMethodDialog extends BaseBottomDialog<DialogSetMethodBinding> {
     private int method;
     private List<Integer> list;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public SetMethodDialog() {
+        this(2, i -> { });
+    }
+
     /**
      * method uses the codes 2 and 3. Only 3 preselects the second option; any other value
      * preselects the first.

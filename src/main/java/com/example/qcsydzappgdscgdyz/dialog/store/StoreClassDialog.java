@@ -30,6 +30,11 @@ public class StoreClassDialog extends BaseBottomDialog<CustomRvDialogViewBinding
 
     private IntegerListener listener;
 
+    /** For the system to re-create the sheet, which then shows empty and a choice only closes it. */
+    public StoreClassDialog() {
+        this(new ArrayList<>(), i -> { });
+    }
+
     public StoreClassDialog(List<ShopClassBean> list, IntegerListener listener) {
         this.list = list;
         this.listener = listener;
