@@ -420,9 +420,30 @@ public class OrderJobsTest {
         picked(apply, apply.findViewById(R.id.img_apply_card));
         picked(apply, apply.findViewById(R.id.img_apply_card_back));
         picked(apply, row(list(apply, R.id.rv_release_photo), 0)); // an appendix photo
+        // one more while the one before it still uploads (its answer held back): each goes up once
+        String first = orders.lastUpload();
+        io.reactivex.schedulers.TestScheduler held = new io.reactivex.schedulers.TestScheduler();
+        io.reactivex.android.plugins.RxAndroidPlugins.setMainThreadSchedulerHandler(main -> held);
+        try {
+            TestSupport.pickImage(apply, row(list(apply, R.id.rv_release_photo), 1));
+            await(() -> !first.equals(orders.lastUpload()));
+            TestSupport.pickImage(apply, row(list(apply, R.id.rv_release_photo), 2));
+        } finally {
+            io.reactivex.android.plugins.RxAndroidPlugins.reset();
+        }
+        String second = orders.lastUpload();
+        await(() -> {
+            held.triggerActions();
+            return !second.equals(orders.lastUpload());
+        });
         apply.findViewById(R.id.btn_shop_add_apply).performClick();
         awaitToast("申请成功，等待审核");
         assertTrue(apply.isFinishing());
+        com.google.gson.JsonArray appendix = MessageJobsTest.call(backend, "GET", "api/app/backstage/sys/user/apppu/getApplyMerchant",
+                LoginUtils.getToken(apply), null).getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("appendixImages");
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (com.google.gson.JsonElement image : appendix) names.add(image.getAsString().replaceAll(".*/upload/[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}-", ""));
+        assertEquals(appendix.toString(), appendix.size(), names.size());
 
         // the application is pending: listed, and no second one can be started
         com.example.qcsydzappgdscgdyz.activity.shop.ShopAddListActivity again =

@@ -56,6 +56,8 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
     private List<String> uploadList = new ArrayList<>();
     private List<GroupListBean> groupListBeans = new ArrayList<>();
     private int page = 0;
+    /** True while the upload chain runs; a success ends it after the last picked photo. */
+    private boolean uploading;
     private boolean hasSelect = false;
     private String  video;
     private String videoRef;
@@ -77,6 +79,7 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
             video = bundle.getString("video");
             groupListBeans = bundle.getParcelableArrayList("group");
             if(list!= null){
+                uploading = true;
                 mPresenter.uploadImg(list.get(page));
             }
             if(video!= null){
@@ -231,7 +234,11 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
                                 if(list.size() < 9){
                                     list.add("");
                                 }
-                                mPresenter.uploadImg(list.get(page));
+                                // A running chain carries on into the new picks.
+                                if (!uploading) {
+                                    uploading = true;
+                                    mPresenter.uploadImg(list.get(page));
+                                }
                                 photoAdapter.notifyDataSetChanged();
                             }
 
@@ -289,9 +296,18 @@ public class ReleaseActivity extends BaseMvpActivity<ActivityReleaseBinding, Rel
     public void uploadSuccess(String object) {
         page ++;
         uploadList.add(object);
-        if(page < list.size()){
+        if(page < list.size() && !list.get(page).isEmpty()){
             mPresenter.uploadImg(list.get(page));
+        } else {
+            uploading = false;
         }
+    }
+
+    @Override
+    public void requestError(String error) {
+        // A failed upload ends the chain; the next pick starts it again at the failed photo.
+        uploading = false;
+        super.requestError(error);
     }
 
     @Override

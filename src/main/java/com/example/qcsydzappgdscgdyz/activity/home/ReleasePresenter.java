@@ -40,7 +40,7 @@ public class ReleasePresenter extends BasePresenter<ReleaseView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -53,6 +53,8 @@ public class AfterSaleActivity extends BaseMvpActivity<ActivityAfterSaleBinding,
      * here.
      */
     private int page=0;  //当前图片上传序号
+    /** True while the upload chain runs; a success ends it after the last picked photo. */
+    private boolean uploading;
 
     @Override
     protected void initListener() {
@@ -163,9 +165,14 @@ public class AfterSaleActivity extends BaseMvpActivity<ActivityAfterSaleBinding,
                         if (list.size() < 3) {
                             list.add("");
                         }
-                        // Starts the upload chain at page. For example, with [a, ""] uploaded,
-                        // page is 1, and picking b gives [a, b, ""], so b is uploaded next.
-                        mPresenter.uploadImg(list.get(page));
+                        // Starts the upload chain at page, unless one is already running, which
+                        // then carries on into the new picks. For example, with [a, ""]
+                        // uploaded, page is 1, and picking b gives [a, b, ""], so b is uploaded
+                        // next.
+                        if (!uploading) {
+                            uploading = true;
+                            mPresenter.uploadImg(list.get(page));
+                        }
                         photoAdapter.notifyDataSetChanged();
                     }
 
@@ -183,7 +190,16 @@ public class AfterSaleActivity extends BaseMvpActivity<ActivityAfterSaleBinding,
         // 跳过末尾的添加占位项
         if (page < list.size() && !list.get(page).isEmpty()) {
             mPresenter.uploadImg(list.get(page));
+        } else {
+            uploading = false;
         }
+    }
+
+    @Override
+    public void requestError(String error) {
+        // A failed upload ends the chain; the next pick starts it again at the failed photo.
+        uploading = false;
+        super.requestError(error);
     }
 
     @Override

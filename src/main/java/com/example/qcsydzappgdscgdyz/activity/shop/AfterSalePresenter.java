@@ -33,7 +33,7 @@ public class AfterSalePresenter extends BasePresenter<AfterSaleView> {
             // to the view and the upload is not sent.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            requestError(e.getMessage());
+            mMvpView.requestError(e.getMessage());
             return;
         }
         // 提取文件名
@@ -66,7 +66,7 @@ public class AfterSalePresenter extends BasePresenter<AfterSaleView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -48,6 +48,8 @@ public class ShopApplyActivity extends BaseMvpActivity<ActivityShopApplyBinding,
      * uploads that have succeeded so far.
      */
     private int page = 0;
+    /** True while the upload chain runs; a success ends it after the last picked photo. */
+    private boolean uploading;
     private List<String> brandNameList = new ArrayList<>();
     private List<ShopTypeBean> typeList = new ArrayList<>();
     /**
@@ -218,10 +220,14 @@ public class ShopApplyActivity extends BaseMvpActivity<ActivityShopApplyBinding,
                                 if (list.size() < 9) {
                                     list.add("");
                                 }
-                                // Starts the upload chain at the first photo not yet uploaded.
-                                // uploadListSuccess continues it one file at a time. A failed
-                                // upload leaves page unchanged and ends the chain.
-                                mPresenter.uploadImgList(list.get(page));
+                                // Starts the upload chain at the first photo not yet uploaded,
+                                // unless one is already running, which then carries on into the
+                                // new picks. uploadListSuccess continues it one file at a time. A
+                                // failed upload leaves page unchanged and ends the chain.
+                                if (!uploading) {
+                                    uploading = true;
+                                    mPresenter.uploadImgList(list.get(page));
+                                }
                                 photoAdapter.notifyDataSetChanged();
                             }
 
@@ -322,8 +328,17 @@ public class ShopApplyActivity extends BaseMvpActivity<ActivityShopApplyBinding,
         // the trailing empty entry is the "add photo" slot, not a file
         if (page < list.size() && !list.get(page).isEmpty()) {
             mPresenter.uploadImgList(list.get(page));
+        } else {
+            uploading = false;
         }
 
+    }
+
+    @Override
+    public void requestError(String error) {
+        // A failed upload ends the chain; the next pick starts it again at the failed photo.
+        uploading = false;
+        super.requestError(error);
     }
 
 

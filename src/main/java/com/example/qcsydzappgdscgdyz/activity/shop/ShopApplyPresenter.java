@@ -146,7 +146,7 @@ public class ShopApplyPresenter extends BasePresenter<ShopApplyView> {
         try {
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            requestError(e.toString());
+            mMvpView.requestError(e.toString());
             return;
         }
         int index = flag.lastIndexOf("/");
@@ -179,7 +179,7 @@ public class ShopApplyPresenter extends BasePresenter<ShopApplyView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

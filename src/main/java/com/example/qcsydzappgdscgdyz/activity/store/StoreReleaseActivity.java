@@ -54,6 +54,8 @@ public class StoreReleaseActivity extends BaseMvpActivity<FragmentStoreReleaseBi
      * Index into list of the next photo to upload. Each upload success advances it.
      */
     private int page = 0;//上传的第几个
+    /** True while the upload chain runs; a success ends it after the last picked photo. */
+    private boolean uploading;
     /**
      * Whole points, not scaled. It is sent as vipPrice.
      */
@@ -146,9 +148,13 @@ public class StoreReleaseActivity extends BaseMvpActivity<FragmentStoreReleaseBi
                                 if (list.size() < 9) {
                                     list.add("");
                                 }
-                                // Starts the upload chain at index page. uploadSuccess starts each
-                                // following upload.
-                                mPresenter.uploadImg(list.get(page));
+                                // Starts the upload chain at index page, unless one is already
+                                // running, which then carries on into the new picks.
+                                // uploadSuccess starts each following upload.
+                                if (!uploading) {
+                                    uploading = true;
+                                    mPresenter.uploadImg(list.get(page));
+                                }
                                 photoAdapter.notifyDataSetChanged();
                             }
 
@@ -332,7 +338,16 @@ public class StoreReleaseActivity extends BaseMvpActivity<FragmentStoreReleaseBi
         uploadList.add(imgUrl);
         if (page < list.size() && !list.get(page).isEmpty()) {
             mPresenter.uploadImg(list.get(page));
+        } else {
+            uploading = false;
         }
+    }
+
+    @Override
+    public void requestError(String error) {
+        // A failed upload ends the chain; the next pick starts it again at the failed photo.
+        uploading = false;
+        super.requestError(error);
     }
 
     @Override

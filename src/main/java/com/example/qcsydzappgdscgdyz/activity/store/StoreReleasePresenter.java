@@ -37,7 +37,7 @@ public class StoreReleasePresenter extends BasePresenter<StoreReleaseView> {
             // A read or hashing failure is reported as a request error and nothing is uploaded.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            requestError(e.getMessage());
+            mMvpView.requestError(e.getMessage());
             return;
         }
         //获取文件名称
@@ -71,7 +71,7 @@ public class StoreReleasePresenter extends BasePresenter<StoreReleaseView> {
 
             @Override
             public void onError(String msg) {
-                requestError(msg);
+                mMvpView.requestError(msg);
             }
         });
     }

@@ -55,6 +55,8 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
      * upload, and uploadCoverSuccess advances it when the cover is inserted at index 0.
      */
     private int page = 0;                           //上传第几张图片
+    /** True while the upload chain runs; a success ends it after the last picked photo. */
+    private boolean uploading;
     private String head;                                      //logo地址
     private String id;
     private CompanyEditBean bean;
@@ -322,9 +324,13 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
                         if (list.size() < 9) {
                             list.add("");
                         }
-                        // Starts the upload chain at page. Each uploadSuccess uploads the next
+                        // Starts the upload chain at page, unless one is already running, which
+                        // then carries on into the new picks. Each uploadSuccess uploads the next
                         // entry until page reaches the add slot or list.size().
-                        mPresenter.uploadImg(list.get(page), "list");
+                        if (!uploading) {
+                            uploading = true;
+                            mPresenter.uploadImg(list.get(page), "list");
+                        }
                         photoAdapter.notifyDataSetChanged();
                     }
 
@@ -391,9 +397,18 @@ public class AddCompanyActivity extends BaseMvpActivity<ActivityAddCompanyBindin
             // the trailing empty entry is the add slot, not a file
             if (page < list.size() && !list.get(page).isEmpty()) {
                 mPresenter.uploadImg(list.get(page), "list");
+            } else {
+                uploading = false;
             }
         }
 
+    }
+
+    @Override
+    public void requestError(String error) {
+        // A failed upload ends the chain; the next pick starts it again at the failed photo.
+        uploading = false;
+        super.requestError(error);
     }
 
     @Override

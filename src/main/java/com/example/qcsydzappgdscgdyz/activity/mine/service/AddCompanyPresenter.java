@@ -51,7 +51,7 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
             // An MD5 failure is reported as a request error and nothing is uploaded.
             md5 = MD5Utils.calculateMD5(file);
         } catch (NoSuchAlgorithmException | IOException e) {
-            requestError(e.toString());
+            mMvpView.requestError(e.toString());
             return;
         }
         String lastUrl = "";
@@ -84,7 +84,7 @@ public class AddCompanyPresenter extends BasePresenter<AddCompanyView> {
 
                     @Override
                     public void onError(String msg) {
-                        requestError(msg);
+                        mMvpView.requestError(msg);
                     }
                 });
     }
